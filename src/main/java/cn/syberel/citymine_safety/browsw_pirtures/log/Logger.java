@@ -1,0 +1,22 @@
+package cn.syberel.citymine_safety.browsw_pirtures.log;
+
+/**
+ * 日志接口
+ */
+public interface Logger {
+    /**
+     * Each method takes a tag and a message, and has an overload that also takes a Throwable.
+     */
+    int v(String tag, String msg);
+    int v(String tag, String msg, Throwable tr);
+    int d(String tag, String msg);
+    int d(String tag, String msg, Throwable tr);
+
+    int i(String tag, String msg);
+    int i(String tag, String msg, Throwable tr);
+    int w(String tag, String msg);
+    int w(String tag, String msg, Throwable tr);
+    int e(String tag, String msg);
+    int e(String tag, String msg, Throwable tr);
+
+}

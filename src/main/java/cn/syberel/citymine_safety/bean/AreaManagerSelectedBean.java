@@ -1,0 +1,31 @@
+package cn.syberel.citymine_safety.bean;
+
+import java.io.Serializable;
+
+/**
+ * 已选区域负责人（本地构造，通过Intent传递）：pos为列表位置
+ */
+public class AreaManagerSelectedBean implements Serializable {
+
+    private int pos;
+    private String id;
+    private String name;
+
+    public AreaManagerSelectedBean(int pos, String id, String name) {
+        this.pos = pos;
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getPos() {
+        return pos;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,60 @@
+package cn.syberel.citymine_safety.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.syberel.citymine_safety.R;
+
+public abstract class ActivityNewsNotificationBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.zhy.autolayout.AutoRelativeLayout rlBack;
+    @NonNull
+    public final com.zhy.autolayout.AutoRelativeLayout rlTitle;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rvNewsNotification;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected ActivityNewsNotificationBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , com.zhy.autolayout.AutoRelativeLayout rlBack
+        , com.zhy.autolayout.AutoRelativeLayout rlTitle
+        , android.support.v7.widget.RecyclerView rvNewsNotification
+        , android.widget.TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rlBack = rlBack;
+        this.rlTitle = rlTitle;
+        this.rvNewsNotification = rvNewsNotification;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static ActivityNewsNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityNewsNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityNewsNotificationBinding>inflate(inflater, R.layout.activity_news_notification, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityNewsNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityNewsNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityNewsNotificationBinding>inflate(inflater, R.layout.activity_news_notification, null, false, bindingComponent);
+    }
+    public static ActivityNewsNotificationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityNewsNotificationBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityNewsNotificationBinding)bind(bindingComponent, view, R.layout.activity_news_notification);
+    }
+}

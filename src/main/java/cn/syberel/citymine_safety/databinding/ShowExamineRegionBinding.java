@@ -1,0 +1,43 @@
+package cn.syberel.citymine_safety.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.syberel.citymine_safety.R;
+
+public abstract class ShowExamineRegionBinding extends ViewDataBinding {
+
+    protected ShowExamineRegionBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ShowExamineRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ShowExamineRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ShowExamineRegionBinding>inflate(inflater, R.layout.show_examine_region, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ShowExamineRegionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ShowExamineRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ShowExamineRegionBinding>inflate(inflater, R.layout.show_examine_region, null, false, bindingComponent);
+    }
+    public static ShowExamineRegionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ShowExamineRegionBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ShowExamineRegionBinding)bind(bindingComponent, view, R.layout.show_examine_region);
+    }
+}

@@ -1,0 +1,30 @@
+package cn.syberel.citymine_safety.fragment;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.syberel.citymine_safety.OnFragmentChangeListener;
+import cn.syberel.citymine_safety.R;
+import cn.syberel.citymine_safety.databinding.FragmentMineBinding;
+
+public class MineFragment extends BaseFragment implements OnFragmentChangeListener {
+    private FragmentMineBinding binding;
+
+    public MineFragment() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onFragmentChange() {
+    }
+}

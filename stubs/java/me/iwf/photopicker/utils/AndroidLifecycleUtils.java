@@ -1,0 +1,22 @@
+// Stand-in for me.iwf.photopicker.utils.AndroidLifecycleUtils (PhotoPicker library): tells whether
+// images may still be loaded for a context, i.e. it does not belong to a finishing or destroyed
+// Activity.
+package me.iwf.photopicker.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class AndroidLifecycleUtils {
+
+    public static boolean canLoadImage(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return !(activity.isFinishing() || activity.isDestroyed());
+        }
+        return true;
+    }
+}

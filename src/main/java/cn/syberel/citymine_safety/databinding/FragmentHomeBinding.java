@@ -13,9 +13,38 @@ import cn.syberel.citymine_safety.R;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.zhy.autolayout.AutoRelativeLayout rlNews;
+    @NonNull
+    public final android.widget.TextView tvAllTask;
+    @NonNull
+    public final android.widget.TextView tvDoingTask;
+    @NonNull
+    public final android.widget.TextView tvDoneTask;
+    @NonNull
+    public final android.widget.TextView tvHistoryTask;
+    @NonNull
+    public final android.widget.TextView tvRectifyTask;
+    @NonNull
+    public final android.support.v4.view.ViewPager vpBanner;
+
     protected FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , com.zhy.autolayout.AutoRelativeLayout rlNews
+        , android.widget.TextView tvAllTask
+        , android.widget.TextView tvDoingTask
+        , android.widget.TextView tvDoneTask
+        , android.widget.TextView tvHistoryTask
+        , android.widget.TextView tvRectifyTask
+        , android.support.v4.view.ViewPager vpBanner
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rlNews = rlNews;
+        this.tvAllTask = tvAllTask;
+        this.tvDoingTask = tvDoingTask;
+        this.tvDoneTask = tvDoneTask;
+        this.tvHistoryTask = tvHistoryTask;
+        this.tvRectifyTask = tvRectifyTask;
+        this.vpBanner = vpBanner;
     }
 
     @NonNull

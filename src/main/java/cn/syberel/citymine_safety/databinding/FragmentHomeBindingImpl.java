@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.syberel.citymine_safety.R;
+
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Nullable
@@ -14,17 +16,31 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.vp_banner, 1);
+        sViewsWithIds.put(R.id.tv_all_task, 2);
+        sViewsWithIds.put(R.id.tv_rectify_task, 3);
+        sViewsWithIds.put(R.id.tv_doing_task, 4);
+        sViewsWithIds.put(R.id.tv_history_task, 5);
+        sViewsWithIds.put(R.id.tv_done_task, 6);
+        sViewsWithIds.put(R.id.rl_news, 7);
     }
     // views
     @NonNull
     private final com.zhy.autolayout.AutoLinearLayout rootLayout;
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zhy.autolayout.AutoRelativeLayout) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.support.v4.view.ViewPager) bindings[1]
             );
         this.rootLayout = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
         this.rootLayout.setTag(null);

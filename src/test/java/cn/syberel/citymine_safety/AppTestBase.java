@@ -44,6 +44,9 @@ public abstract class AppTestBase {
         f.setAccessible(true);
         f.set(null, null);
         SharePreferenceDataImpl.getInstace(RuntimeEnvironment.getApplication());
+        Field click = Utils.class.getDeclaredField("lastClickTime"); // 防连点的上次点击时间同样留在沙箱里
+        click.setAccessible(true);
+        click.set(null, 0L);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LoginActivity.PERMISSIONS);
     }
 

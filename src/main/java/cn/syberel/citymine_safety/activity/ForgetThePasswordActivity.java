@@ -57,7 +57,7 @@ public class ForgetThePasswordActivity extends BaseActivity {
     private CountDownTimer time;
 
     public void getCode() {
-        if (Utils.isMobileNum("")) {
+        if (Utils.isMobileNum(Utils.strFromView(binding.etPleaseInputPhone))) {
             //定时器要操作UI,所以放到主线程中
             runOnUiThread(new Runnable() {
                 @Override

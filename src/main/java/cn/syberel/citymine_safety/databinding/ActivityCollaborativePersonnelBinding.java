@@ -16,7 +16,7 @@ public abstract class ActivityCollaborativePersonnelBinding extends ViewDataBind
     @NonNull
     public final android.view.View line;
     @NonNull
-    public final android.widget.ListView lvCollaborativePersonnel;
+    public final cn.syberel.citymine_safety.view.MListview lvCollaborativePersonnel;
     @NonNull
     public final com.zhy.autolayout.AutoRelativeLayout rlBack;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityCollaborativePersonnelBinding extends ViewDataBind
 
     protected ActivityCollaborativePersonnelBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.view.View line
-        , android.widget.ListView lvCollaborativePersonnel
+        , cn.syberel.citymine_safety.view.MListview lvCollaborativePersonnel
         , com.zhy.autolayout.AutoRelativeLayout rlBack
         , com.zhy.autolayout.AutoRelativeLayout rlTitle
         , android.widget.TextView tvComplete

@@ -34,7 +34,7 @@ public class ActivityCollaborativePersonnelBindingImpl extends ActivityCollabora
     private ActivityCollaborativePersonnelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[5]
-            , (android.widget.ListView) bindings[6]
+            , (cn.syberel.citymine_safety.view.MListview) bindings[6]
             , (com.zhy.autolayout.AutoRelativeLayout) bindings[2]
             , (com.zhy.autolayout.AutoRelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[4]

@@ -20,7 +20,7 @@ public abstract class ActivityModifyPersonnelInformationBinding extends ViewData
     @NonNull
     public final android.widget.EditText etPost;
     @NonNull
-    public final android.widget.ImageView imgHeader;
+    public final com.makeramen.roundedimageview.RoundedImageView imgHeader;
     @NonNull
     public final com.zhy.autolayout.AutoRelativeLayout rlBack;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ActivityModifyPersonnelInformationBinding extends ViewData
         , android.widget.EditText etName
         , android.widget.EditText etPhone
         , android.widget.EditText etPost
-        , android.widget.ImageView imgHeader
+        , com.makeramen.roundedimageview.RoundedImageView imgHeader
         , com.zhy.autolayout.AutoRelativeLayout rlBack
         , com.zhy.autolayout.AutoRelativeLayout rlTitle
         , android.widget.TextView tvConfirm

@@ -38,7 +38,7 @@ public class ActivityModifyPersonnelInformationBindingImpl extends ActivityModif
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[6]
-            , (android.widget.ImageView) bindings[4]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
             , (com.zhy.autolayout.AutoRelativeLayout) bindings[2]
             , (com.zhy.autolayout.AutoRelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[8]

@@ -13,9 +13,22 @@ import cn.syberel.citymine_safety.R;
 
 public abstract class ActivityOriginatingTaskBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.zhy.autolayout.AutoRelativeLayout rlBack;
+    @NonNull
+    public final com.zhy.autolayout.AutoRelativeLayout rlTitle;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     protected ActivityOriginatingTaskBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , com.zhy.autolayout.AutoRelativeLayout rlBack
+        , com.zhy.autolayout.AutoRelativeLayout rlTitle
+        , android.widget.TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rlBack = rlBack;
+        this.rlTitle = rlTitle;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.syberel.citymine_safety.R;
+
 public class ActivityOriginatingTaskBindingImpl extends ActivityOriginatingTaskBinding {
 
     @Nullable
@@ -14,20 +16,26 @@ public class ActivityOriginatingTaskBindingImpl extends ActivityOriginatingTaskB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title, 1);
+        sViewsWithIds.put(R.id.rl_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
     // views
     @NonNull
-    private final com.zhy.autolayout.AutoLinearLayout rootLayout;
+    private final com.zhy.autolayout.AutoLinearLayout mboundView0;
 
     public ActivityOriginatingTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityOriginatingTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zhy.autolayout.AutoRelativeLayout) bindings[2]
+            , (com.zhy.autolayout.AutoRelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
-        this.rootLayout = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,9 +13,14 @@ import cn.syberel.citymine_safety.R;
 
 public abstract class FragmentMessageBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rvMessage;
+
     protected FragmentMessageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.support.v7.widget.RecyclerView rvMessage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvMessage = rvMessage;
     }
 
     @NonNull

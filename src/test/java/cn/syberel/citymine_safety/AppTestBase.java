@@ -37,6 +37,8 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
+        // OkHttp pools connections by host, not by proxy: drop those to the previous test's server.
+        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         // The preferences singleton outlives a test in Robolectric's sandbox: pin this test's application.

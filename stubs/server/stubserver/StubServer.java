@@ -451,6 +451,10 @@ public class StubServer {
             JsonObject d = taskJson(t, r.get("user_id"));
             List<String> admins = split(str(t, "administrator_id"));
             JsonObject originator = user(str(t, "user_id")), first = admins.isEmpty() ? null : user(admins.get(0));
+            if (!str(t, "zhenggai_user").isEmpty()) first = user(str(t, "zhenggai_user"));
+            // 当前这一步由谁处理：待复查（5、6）时是发起的检查人，其余时候是整改负责人
+            String status = str(t, "sponsor_approval_status");
+            if (status.equals("5") || status.equals("6")) d.add("administrator_id", array(split(str(t, "user_id"))));
             d.add("zhenggai_name", names(str(t, "administrator_id")));
             d.add("personnel_list", names(str(t, "sponsor_approval_personnel")));
             d.add("photo", array(split(str(t, "sponsor_approval_photo"))));

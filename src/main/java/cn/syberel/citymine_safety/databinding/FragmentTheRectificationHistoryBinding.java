@@ -13,9 +13,14 @@ import cn.syberel.citymine_safety.R;
 
 public abstract class FragmentTheRectificationHistoryBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rvTheRectificationHistory;
+
     protected FragmentTheRectificationHistoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.support.v7.widget.RecyclerView rvTheRectificationHistory
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvTheRectificationHistory = rvTheRectificationHistory;
     }
 
     @NonNull

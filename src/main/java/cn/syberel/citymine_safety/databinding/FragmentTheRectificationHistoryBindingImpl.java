@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.syberel.citymine_safety.R;
+
 public class FragmentTheRectificationHistoryBindingImpl extends FragmentTheRectificationHistoryBinding {
 
     @Nullable
@@ -14,17 +16,19 @@ public class FragmentTheRectificationHistoryBindingImpl extends FragmentTheRecti
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_the_rectification_history, 1);
     }
     // views
     @NonNull
     private final com.zhy.autolayout.AutoLinearLayout rootLayout;
 
     public FragmentTheRectificationHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentTheRectificationHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.RecyclerView) bindings[1]
             );
         this.rootLayout = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -13,9 +13,14 @@ import cn.syberel.citymine_safety.R;
 
 public abstract class FragmentTheRecttificationProgressBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rvTheRectificationProgress;
+
     protected FragmentTheRecttificationProgressBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.support.v7.widget.RecyclerView rvTheRectificationProgress
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvTheRectificationProgress = rvTheRectificationProgress;
     }
 
     @NonNull

@@ -173,6 +173,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
     @Override
     protected void onResume() {
         super.onResume();
+        checkVersion();
     }
 
 
@@ -1178,6 +1179,10 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
     }
 
     public void getTaskListBean(int task_tag, int list_tag) {
+        //不是加载更多时从第一页开始
+        if (list_tag == 1) {
+            page = 1;
+        }
         Map<String, String> params = new HashMap<String, String>();
         params.put("user_id", SharePreferenceDataImpl.getInstace(MainActivity.this).getUserId());
 

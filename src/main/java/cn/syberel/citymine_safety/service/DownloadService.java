@@ -54,7 +54,7 @@ public class DownloadService extends Service {
                     install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     install.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), "cn.showxin.tgd_review.provider", new File(Environment.getExternalStorageDirectory() + "/download/" + strApkName));
+                    Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), "cn.syberel.citymine_safety.provider", new File(Environment.getExternalStorageDirectory() + "/download/" + strApkName));
                     install.setDataAndType(apkUri, "application/vnd.android.package-archive");
                 } else {
                     install.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/download/" + strApkName)), "application/vnd.android.package-archive");

@@ -46,9 +46,6 @@ public abstract class AppTestBase {
         f.setAccessible(true);
         f.set(null, null);
         SharePreferenceDataImpl.getInstace(RuntimeEnvironment.getApplication());
-        Field click = Utils.class.getDeclaredField("lastClickTime"); // 防连点的上次点击时间同样留在沙箱里
-        click.setAccessible(true);
-        click.set(null, 0L);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LoginActivity.PERMISSIONS);
     }
 
@@ -106,8 +103,20 @@ public abstract class AppTestBase {
         click(a.getWindow().getDecorView(), id);
     }
 
+    /** The double-click guard counts real time: a click within a second, even the last test's, is swallowed. */
+    protected void allowClick() {
+        try {
+            Field click = Utils.class.getDeclaredField("lastClickTime");
+            click.setAccessible(true);
+            click.set(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Logs in through the launcher with a password and returns the main screen it opens. */
     protected MainActivity login(String name, String password) {
+        allowClick();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_id, name);
         type(login, R.id.et_login_password, password);

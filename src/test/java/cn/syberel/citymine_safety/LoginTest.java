@@ -59,16 +59,17 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void emptyFieldsAndWrongPasswordAreRefused() throws InterruptedException {
+    public void emptyFieldsAndWrongPasswordAreRefused() {
         LoginActivity login = launch();
+        allowClick();
         click(login, R.id.btn_login);
         assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
         type(login, R.id.et_login_id, "zhangsan");
-        Thread.sleep(1000); // 防连点以真实时间计
+        allowClick();
         click(login, R.id.btn_login);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         type(login, R.id.et_login_password, "wrong1");
-        Thread.sleep(1000); // 防连点以真实时间计
+        allowClick();
         click(login, R.id.btn_login);
         waitForToast("用户名或密码错误");
         assertFalse(login.isFinishing());

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.syberel.citymine_safety.R;
-import cn.syberel.citymine_safety.bean.TheRectificationHistoryBean;
+import cn.syberel.citymine_safety.bean.TheRectificationHistoryItemBean;
 import cn.syberel.citymine_safety.databinding.ItemTheRectificationHistoryBinding;
 import cn.syberel.citymine_safety.listener.OnItemClickListener;
 
@@ -20,14 +20,14 @@ import java.util.List;
 public class TheRectificationHistoryAdapter extends RecyclerView.Adapter<TheRectificationHistoryAdapter.HistoryViewHolder> {
 
     private Context context;
-    private List<TheRectificationHistoryBean.DataBean> list;
+    private List<TheRectificationHistoryItemBean> list;
     private OnItemClickListener onItemClickListener;
 
     public TheRectificationHistoryAdapter(Context context) {
         this.context = context;
     }
 
-    public void setList(List<TheRectificationHistoryBean.DataBean> list) {
+    public void setList(List<TheRectificationHistoryItemBean> list) {
         this.list = list;
         notifyDataSetChanged();
     }

@@ -9,7 +9,7 @@ public class TheRectificationHistoryBean {
 
     private String ret;
     private String msg;
-    private List<DataBean> data;
+    private List<TheRectificationHistoryItemBean> data;
 
     public String getRet() {
         return ret;
@@ -19,26 +19,7 @@ public class TheRectificationHistoryBean {
         return msg;
     }
 
-    public List<DataBean> getData() {
+    public List<TheRectificationHistoryItemBean> getData() {
         return data;
-    }
-
-    public static class DataBean {
-
-        private String sponsor_approval_id;
-        private String history_name;
-        private String time;
-
-        public String getSponsor_approval_id() {
-            return sponsor_approval_id;
-        }
-
-        public String getHistory_name() {
-            return history_name;
-        }
-
-        public String getTime() {
-            return time;
-        }
     }
 }

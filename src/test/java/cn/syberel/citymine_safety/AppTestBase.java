@@ -37,6 +37,8 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
+        // OkHttp pools connections by host, not by proxy: drop those to the previous test's server.
+        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         // The preferences singleton outlives a test in Robolectric's sandbox: pin this test's application.
@@ -105,8 +107,20 @@ public abstract class AppTestBase {
         click(a.getWindow().getDecorView(), id);
     }
 
+    /** The double-click guard counts real time: a click within a second, even the last test's, is swallowed. */
+    protected void allowClick() {
+        try {
+            Field click = Utils.class.getDeclaredField("lastClickTime");
+            click.setAccessible(true);
+            click.set(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Logs in through the launcher with a password and returns the main screen it opens. */
     protected MainActivity login(String name, String password) {
+        allowClick();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_id, name);
         type(login, R.id.et_login_password, password);

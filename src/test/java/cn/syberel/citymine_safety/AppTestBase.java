@@ -46,10 +46,6 @@ public abstract class AppTestBase {
         f.setAccessible(true);
         f.set(null, null);
         SharePreferenceDataImpl.getInstace(RuntimeEnvironment.getApplication());
-        // So is the double-click guard: a click at the end of the last test must not swallow this one's first.
-        Field click = Utils.class.getDeclaredField("lastClickTime");
-        click.setAccessible(true);
-        click.set(null, 0L);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LoginActivity.PERMISSIONS);
     }
 

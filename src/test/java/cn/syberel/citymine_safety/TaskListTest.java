@@ -51,7 +51,7 @@ public class TaskListTest extends AppTestBase {
     private static final String[] ALL_PAGE_1 = {"13", "12", "11", "10", "9", "8", "7", "6", "5", "4"};
 
     @Test
-    public void taskListTabsRowAndAddButton() throws Exception {
+    public void taskListTabsRowAndAddButton() {
         MainActivity main = login("zhangsan", "123456");
         PullToLoadRecyclerView rv = taskPage(main);
         // 待整改 (status 1, 5, 6) of the first page, newest first; 13 is task 3's newer round
@@ -71,7 +71,7 @@ public class TaskListTest extends AppTestBase {
         assertEquals("13", SharePreferenceDataImpl.getInstace(main).getSponsorApprovalId());
         assertEquals("[\"2\"]", SharePreferenceDataImpl.getInstace(main).getAdministratorId());
 
-        Thread.sleep(1100); // the add button ignores a click within 1 s of the last one (the login)
+        allowClick(); // the add button ignores a click within 1 s of the last one (the login)
         click(main, R.id.iv_add_task);
         next(main, OriginatingTaskActivity.class);
     }
@@ -216,7 +216,7 @@ public class TaskListTest extends AppTestBase {
     }
 
     @Test
-    public void emptyListsAndNoRightToAddTasks() throws Exception {
+    public void emptyListsAndNoRightToAddTasks() {
         MainActivity main = login("wangwu", "123456");
         PullToLoadRecyclerView rv = taskPage(main);
         View noData = main.findViewById(R.id.rl_no_data);
@@ -234,7 +234,7 @@ public class TaskListTest extends AppTestBase {
         assertRows(rv);
         assertEquals(View.VISIBLE, noData.getVisibility());
 
-        Thread.sleep(1100);
+        allowClick();
         click(main, R.id.iv_add_task);
         waitForToast("无权限");
         assertNull(shadowOf(main).getNextStartedActivity());

@@ -37,14 +37,15 @@ import cn.syberel.citymine_safety.activity.InitiateCorrectiveActivity;
 import cn.syberel.citymine_safety.activity.TaskDetailsActivity;
 import cn.syberel.citymine_safety.utils.TimeUtils;
 
-/** J13–J15 from the task details that a row of lisi's task list opens. */
+/** J13–J15 from the task details that a row of the task list opens: the rectifier lisi reports,
+ *  the inspector zhangsan, who originated the task, starts a new round. */
 public class RectificationTest extends AppTestBase {
 
     @Test
     public void reportRectifiedWithGalleryPhoto() throws Exception {
         MainActivity main = login("lisi", "123456");
         TaskDetailsActivity details = openTask(main, "1");
-        click(details, R.id.tv_has_the_rectification);
+        press(details, R.id.tv_has_the_rectification);
         HasTheRectificationActivity has = next(details, HasTheRectificationActivity.class);
         type(has, R.id.et_has_the_rectification_content, "灭火器已更换");
         File png = png(new File(Environment.getExternalStorageDirectory(), "DCIM/pick.png"));
@@ -61,14 +62,14 @@ public class RectificationTest extends AppTestBase {
         TaskDetailsActivity again = openTask(main, "1");
         waitFor(() -> text(again, R.id.tv_the_rectification_content).equals("灭火器已更换"));
         assertEquals("113.2644,23.1291", text(again, R.id.tv_the_rectification_location));
-        assertEquals(View.VISIBLE, again.findViewById(R.id.rl_rectification).getVisibility());
+        assertFalse(again.findViewById(R.id.ll_bottom).isShown()); // now the inspector's step
     }
 
     @Test
     public void reportCannotRectifyWithCameraPhoto() throws Exception {
         MainActivity main = login("lisi", "123456");
         TaskDetailsActivity details = openTask(main, "7");
-        click(details, R.id.tv_cannot_be_corrected);
+        press(details, R.id.tv_cannot_be_corrected);
         CannotBeCorrectedActivity cannot = next(details, CannotBeCorrectedActivity.class);
         type(cannot, R.id.et_cannot_be_corrected, "需整体更换管道");
         Intent capture = choosePhoto(cannot, 0);
@@ -90,9 +91,9 @@ public class RectificationTest extends AppTestBase {
 
     @Test
     public void initiateNewRoundWithDeadline() {
-        MainActivity main = login("lisi", "123456");
+        MainActivity main = login("zhangsan", "123456");
         TaskDetailsActivity details = openTask(main, "5");
-        click(details, R.id.tv_initiate_corrective);
+        press(details, R.id.tv_initiate_corrective);
         InitiateCorrectiveActivity initiate = next(details, InitiateCorrectiveActivity.class);
         type(initiate, R.id.et_input_the_rectification_content, "重新张贴警示标志");
         pickDate(initiate, 2031, 0, 15);
@@ -114,9 +115,9 @@ public class RectificationTest extends AppTestBase {
 
     @Test
     public void missingFieldsAreRefused() {
-        MainActivity main = login("lisi", "123456");
+        MainActivity main = login("zhangsan", "123456");
         TaskDetailsActivity details = openTask(main, "5");
-        click(details, R.id.tv_initiate_corrective);
+        press(details, R.id.tv_initiate_corrective);
         InitiateCorrectiveActivity initiate = next(details, InitiateCorrectiveActivity.class);
         click(initiate, R.id.tv_submit);
         waitForToast("请输入整改要求");
@@ -147,7 +148,7 @@ public class RectificationTest extends AppTestBase {
         waitFor(() -> row(rv, start) != null);
         click(row(rv, start), R.id.rl_bg);
         TaskDetailsActivity details = next(main, TaskDetailsActivity.class);
-        waitFor(() -> details.findViewById(R.id.ll_bottom).getVisibility() == View.VISIBLE);
+        waitFor(() -> !text(details, R.id.tv_description_of_hidden_danger).isEmpty());
         return details;
     }
 
@@ -158,6 +159,12 @@ public class RectificationTest extends AppTestBase {
             if (start.equals(text(rv.getChildAt(i), R.id.item_tv_task_start_date))) return rv.getChildAt(i);
         }
         return null;
+    }
+
+    /** Taps a bottom-bar action, which must be on screen for this user and step. */
+    private void press(Activity details, int id) {
+        assertTrue(details.findViewById(id).isShown());
+        click(details, id);
     }
 
     /** Taps the photo box and picks an item of the chooser: 0 camera, 1 gallery; returns the started intent. */

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import stubserver.StubServer;
@@ -110,8 +109,6 @@ public abstract class AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_id, name);
         type(login, R.id.et_login_password, password);
-        // btn_login ignores a click within 1 s of the last one (Utils.isFastDoubleClick); tests log in faster
-        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
         click(login, R.id.btn_login);
         waitFor(login::isFinishing);
         return next(login, MainActivity.class);

@@ -136,9 +136,10 @@ public class MineTest extends AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_id, "lisi");
         type(login, R.id.et_login_password, "123456");
-        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L); // btn_login ignores a second click within 1 s
         click(login, R.id.btn_login);
         waitForToast("用户名或密码错误");
+        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
         login("lisi", "654321");
     }
 
@@ -174,7 +175,10 @@ public class MineTest extends AppTestBase {
     @Test
     public void clearCacheEmptiesImageCaches() throws Exception {
         File glide = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
-        File uil = ImageLoader.getInstance().getDiskCache().getDirectory();
+        File uil = ImageLoader.getInstance().getDiskCache().getDirectory(); // the loader keeps the sandbox's first test's folder
+        for (File d : new File[]{glide, uil}) {
+            for (File f : d.listFiles()) f.delete();
+        }
         for (File f : new File[]{new File(glide, "a.0"), new File(uil, "b")}) {
             try (FileOutputStream out = new FileOutputStream(f)) {
                 out.write(new byte[1024]);

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
@@ -139,7 +140,6 @@ public class MineTest extends AppTestBase {
         ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L); // btn_login ignores a second click within 1 s
         click(login, R.id.btn_login);
         waitForToast("用户名或密码错误");
-        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L);
         login("lisi", "654321");
     }
 
@@ -174,11 +174,13 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void clearCacheEmptiesImageCaches() throws Exception {
+        // Both loaders are singletons that outlive a test's application: Glide and its disk cache start afresh
+        // here, and the image loader's folder (the sandbox's first application's cache) is emptied of earlier files.
+        ReflectionHelpers.callStaticMethod(Glide.class, "tearDown");
+        ReflectionHelpers.setStaticField(DiskLruCacheWrapper.class, "wrapper", null);
         File glide = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
-        File uil = ImageLoader.getInstance().getDiskCache().getDirectory(); // the loader keeps the sandbox's first test's folder
-        for (File d : new File[]{glide, uil}) {
-            for (File f : d.listFiles()) f.delete();
-        }
+        File uil = ImageLoader.getInstance().getDiskCache().getDirectory();
+        for (File f : uil.listFiles()) f.delete();
         for (File f : new File[]{new File(glide, "a.0"), new File(uil, "b")}) {
             try (FileOutputStream out = new FileOutputStream(f)) {
                 out.write(new byte[1024]);

@@ -137,7 +137,7 @@ public class MineTest extends AppTestBase {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_id, "lisi");
         type(login, R.id.et_login_password, "123456");
-        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", 0L); // btn_login ignores a second click within 1 s
+        allowClick();
         click(login, R.id.btn_login);
         waitForToast("用户名或密码错误");
         login("lisi", "654321");

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import cn.syberel.citymine_safety.R;
+
 public class ActivityOriginatingTaskBindingImpl extends ActivityOriginatingTaskBinding {
 
     @Nullable
@@ -14,17 +16,49 @@ public class ActivityOriginatingTaskBindingImpl extends ActivityOriginatingTaskB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title, 1);
+        sViewsWithIds.put(R.id.rl_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_submit, 4);
+        sViewsWithIds.put(R.id.tv_inspection_area, 5);
+        sViewsWithIds.put(R.id.gv_area_manager, 6);
+        sViewsWithIds.put(R.id.gv_collaborative_personnel, 7);
+        sViewsWithIds.put(R.id.tv_add_violation, 8);
+        sViewsWithIds.put(R.id.lv_violation_management, 9);
+        sViewsWithIds.put(R.id.gv_hidden_danger_type, 10);
+        sViewsWithIds.put(R.id.tv_task_type, 11);
+        sViewsWithIds.put(R.id.tv_end_time, 12);
+        sViewsWithIds.put(R.id.et_description, 13);
+        sViewsWithIds.put(R.id.et_address, 14);
+        sViewsWithIds.put(R.id.iv_select_photos, 15);
+        sViewsWithIds.put(R.id.rv_photos, 16);
     }
     // views
     @NonNull
     private final com.zhy.autolayout.AutoLinearLayout rootLayout;
 
     public ActivityOriginatingTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityOriginatingTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.EditText) bindings[13]
+            , (cn.syberel.citymine_safety.view.MGridView) bindings[6]
+            , (cn.syberel.citymine_safety.view.MGridView) bindings[7]
+            , (cn.syberel.citymine_safety.view.MGridView) bindings[10]
+            , (android.widget.ImageView) bindings[15]
+            , (cn.syberel.citymine_safety.view.MListview) bindings[9]
+            , (com.zhy.autolayout.AutoRelativeLayout) bindings[2]
+            , (com.zhy.autolayout.AutoRelativeLayout) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[16]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootLayout = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
         this.rootLayout.setTag(null);

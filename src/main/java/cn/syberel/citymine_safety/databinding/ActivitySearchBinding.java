@@ -13,9 +13,34 @@ import cn.syberel.citymine_safety.R;
 
 public abstract class ActivitySearchBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.EditText etSearch;
+    @NonNull
+    public final com.zhy.autolayout.AutoRelativeLayout rlBack;
+    @NonNull
+    public final com.zhy.autolayout.AutoRelativeLayout rlTitle;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rvSearch;
+    @NonNull
+    public final android.widget.TextView tvSearch;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     protected ActivitySearchBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText etSearch
+        , com.zhy.autolayout.AutoRelativeLayout rlBack
+        , com.zhy.autolayout.AutoRelativeLayout rlTitle
+        , android.support.v7.widget.RecyclerView rvSearch
+        , android.widget.TextView tvSearch
+        , android.widget.TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.rlBack = rlBack;
+        this.rlTitle = rlTitle;
+        this.rvSearch = rvSearch;
+        this.tvSearch = tvSearch;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

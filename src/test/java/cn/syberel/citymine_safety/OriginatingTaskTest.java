@@ -28,7 +28,6 @@ import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -43,12 +42,8 @@ import cn.syberel.citymine_safety.utils.TimeUtils;
 /** J18–J22: originating a task from the task page, with its picker screens. */
 public class OriginatingTaskTest extends AppTestBase {
 
-    /**
-     * Clears the 1-second double-click guard (it reads the wall clock and outlives a test), as a
-     * user's pause would; also after each test, so the next test's login click counts.
-     */
-    @After
-    public void pause() {
+    /** Clears the 1-second double-click guard (it reads the wall clock), as a user's pause would. */
+    private void pause() {
         try {
             Field f = Utils.class.getDeclaredField("lastClickTime");
             f.setAccessible(true);
@@ -60,7 +55,6 @@ public class OriginatingTaskTest extends AppTestBase {
 
     /** Log in, open the task tab, tap the add button. */
     private OriginatingTaskActivity open() {
-        pause();
         MainActivity main = login("zhangsan", "123456");
         click(main, R.id.rb_task);
         idleFor(100);

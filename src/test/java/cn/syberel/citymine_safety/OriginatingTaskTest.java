@@ -22,7 +22,6 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
@@ -42,23 +41,12 @@ import cn.syberel.citymine_safety.utils.TimeUtils;
 /** J18–J22: originating a task from the task page, with its picker screens. */
 public class OriginatingTaskTest extends AppTestBase {
 
-    /** Clears the 1-second double-click guard (it reads the wall clock), as a user's pause would. */
-    private void pause() {
-        try {
-            Field f = Utils.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.set(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /** Log in, open the task tab, tap the add button. */
     private OriginatingTaskActivity open() {
         MainActivity main = login("zhangsan", "123456");
         click(main, R.id.rb_task);
         idleFor(100);
-        pause();
+        allowClick();
         click(main, R.id.iv_add_task);
         return next(main, OriginatingTaskActivity.class);
     }

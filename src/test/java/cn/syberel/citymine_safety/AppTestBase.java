@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,6 +47,10 @@ public abstract class AppTestBase {
         f.setAccessible(true);
         f.set(null, null);
         SharePreferenceDataImpl.getInstace(RuntimeEnvironment.getApplication());
+        // FileProvider keeps its roots per authority, but each test has its own external-storage folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LoginActivity.PERMISSIONS);
     }
 

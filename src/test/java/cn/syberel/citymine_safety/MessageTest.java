@@ -104,6 +104,7 @@ public class MessageTest extends AppTestBase {
 
     /** Logs in as zhangsan and keeps the main screen's controller (singleTask: later intents arrive as onNewIntent). */
     private ActivityController<MainActivity> loginMain() {
+        allowClick();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_id, "zhangsan");
         type(login, R.id.et_login_password, "123456");

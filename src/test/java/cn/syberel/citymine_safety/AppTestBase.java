@@ -50,6 +50,10 @@ public abstract class AppTestBase {
         f.setAccessible(true);
         f.set(null, null);
         SharePreferenceDataImpl.getInstace(RuntimeEnvironment.getApplication());
+        // FileProvider keeps its roots per authority, but each test has its own external-storage folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LoginActivity.PERMISSIONS);
     }
 

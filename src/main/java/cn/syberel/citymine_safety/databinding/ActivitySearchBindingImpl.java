@@ -20,22 +20,28 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         sViewsWithIds.put(R.id.rl_title, 1);
         sViewsWithIds.put(R.id.rl_back, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.tv_search, 5);
+        sViewsWithIds.put(R.id.rv_search, 6);
     }
     // views
     @NonNull
-    private final com.zhy.autolayout.AutoLinearLayout mboundView0;
+    private final com.zhy.autolayout.AutoLinearLayout rootLayout;
 
     public ActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[4]
             , (com.zhy.autolayout.AutoRelativeLayout) bindings[2]
             , (com.zhy.autolayout.AutoRelativeLayout) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

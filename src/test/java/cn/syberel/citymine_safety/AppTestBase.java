@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -57,14 +56,10 @@ public abstract class AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LoginActivity.PERMISSIONS);
     }
 
-    /** As on a device, the public storage directory is the storage root (the provider's external-path);
-     *  FileProvider's cached roots, like the preferences singleton, outlive a test in the sandbox. */
+    /** As on a device, the public storage directory is the storage root (the provider's external-path). */
     @Before
-    public void externalStorage() throws Exception {
+    public void externalStorage() {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory("").toPath());
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After

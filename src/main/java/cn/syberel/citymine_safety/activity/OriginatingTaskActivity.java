@@ -12,13 +12,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
-import cn.syberel.citymine_safety.BaseActivity;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.RequestInfos;
 import cn.syberel.citymine_safety.Utils;
 import cn.syberel.citymine_safety.adapter.AreaManagerSelectedAdapter;
-import cn.syberel.citymine_safety.adapter.ChoosePhotosAdapter;
 import cn.syberel.citymine_safety.adapter.CollaborativePersonnelSelectedAdapter;
 import cn.syberel.citymine_safety.adapter.ViolationOfTypeAdapter;
 import cn.syberel.citymine_safety.adapter.ViolationSelectedAdapter;
@@ -27,14 +25,10 @@ import cn.syberel.citymine_safety.bean.CollaborativeBean;
 import cn.syberel.citymine_safety.bean.TaskTypeBean;
 import cn.syberel.citymine_safety.bean.ViolationBean;
 import cn.syberel.citymine_safety.bean.ViolationOfTypeBean;
-import cn.syberel.citymine_safety.browsw_pirtures.ImagePagerActivity;
 import cn.syberel.citymine_safety.databinding.ActivityOriginatingTaskBinding;
 import cn.syberel.citymine_safety.latest_time_pick.TimePickerView;
-import cn.syberel.citymine_safety.listener.OnDelClickListener;
-import cn.syberel.citymine_safety.listener.OnItemClickListener;
 import cn.syberel.citymine_safety.listener.OnItemDeleteClickListener;
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
-import cn.syberel.citymine_safety.upload.GetPathFromUri4kitkat;
 import cn.syberel.citymine_safety.upload.PickPhotoUtil;
 import cn.syberel.citymine_safety.utils.CompressImage;
 import cn.syberel.citymine_safety.utils.TimeUtils;
@@ -58,22 +52,20 @@ import org.json.JSONObject;
  * 发起任务
  * */
 
-public class OriginatingTaskActivity extends BaseActivity {
+public class OriginatingTaskActivity extends PhotoReportActivity {
 
     private ActivityOriginatingTaskBinding binding;
     private AreaManagerSelectedAdapter areaManagerSelectedAdapter;
     private CollaborativePersonnelSelectedAdapter collaborativePersonnelSelectedAdapter;
     private ViolationSelectedAdapter violationSelectedAdapter;
     private ViolationOfTypeAdapter violationOfTypeAdapter;
-    private ChoosePhotosAdapter choosePhotosAdapter;
     private ViolationOfTypeBean violationOfTypeBean;
     private TaskTypeBean taskTypeBean;
 
     private List<AreaManagerSelectedBean> areaManagerSelectedBeanList = new ArrayList<>();
     private List<CollaborativeBean> collaborativeBeanList = new ArrayList<>();
     private List<ViolationBean> violationBeanList = new ArrayList<>();
-    // 本地照片路径和上传后的服务器路径，一一对应
-    private ArrayList<String> photoPaths = new ArrayList<>();
+    // 上传后的服务器路径，和本地照片路径一一对应
     private ArrayList<String> photoUrls = new ArrayList<>();
     private String organization_chart_id = "", organization_chart_name = "", classify_id = "", end_time = "";
 
@@ -156,27 +148,13 @@ public class OriginatingTaskActivity extends BaseActivity {
         });
 
         // 照片
-        choosePhotosAdapter = new ChoosePhotosAdapter(this, photoPaths);
-        binding.rvPhotos.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.rvPhotos.setAdapter(choosePhotosAdapter);
-        choosePhotosAdapter.setOnItemClickListener(new OnItemClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                Intent intent = new Intent(OriginatingTaskActivity.this, ImagePagerActivity.class);
-                intent.putStringArrayListExtra("image_urls", photoUrls);
-                intent.putExtra("image_index", position);
-                intent.putExtra("image_type", "2");
-                startActivity(intent);
-            }
-        });
-        choosePhotosAdapter.setOnDelClickListener(new OnDelClickListener() {
-            @Override
-            public void onDelClick(int position) {
-                photoPaths.remove(position);
-                photoUrls.remove(position);
-                choosePhotosAdapter.notifyDataSetChanged();
-            }
-        });
+        initPhotos(binding.rvPhotos, new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false), photoUrls, "2");
+    }
+
+    @Override
+    protected void removePhoto(int position) {
+        super.removePhoto(position);
+        photoUrls.remove(position);
     }
 
     public View.OnClickListener clickListener = new View.OnClickListener() {
@@ -228,7 +206,7 @@ public class OriginatingTaskActivity extends BaseActivity {
                     new PickPhotoUtil(OriginatingTaskActivity.this).promptDialog();
                     break;
                 case R.id.tv_submit:
-                    addTask();
+                    submit(TextUtils.join(",", photoUrls));
                     break;
             }
         }
@@ -261,18 +239,12 @@ public class OriginatingTaskActivity extends BaseActivity {
                 violationBeanList = (List<ViolationBean>) data.getSerializableExtra("violation_data");
                 violationSelectedAdapter.setList(violationBeanList);
                 break;
-            case 272:
-                uploadPhoto(Environment.getExternalStoragePublicDirectory("").getPath() + "/tgd_header.jpg");
-                break;
-            case 273:
-            case 274:
-                uploadPhoto(GetPathFromUri4kitkat.getPath(this, data.getData()));
-                break;
         }
     }
 
     // 压缩后上传一张照片，成功后显示（压缩图放在 FileProvider 的 external-path 下）
-    public void uploadPhoto(String path) {
+    @Override
+    public void addPhoto(String path) {
         final String photoPath = CompressImage.compressImage(path, Environment.getExternalStorageDirectory().getPath() + "/task_" + System.currentTimeMillis() + ".jpg");
         OkHttpClientManager.Param param = new OkHttpClientManager.Param(RequestInfos.USER_ID, SharePreferenceDataImpl.getInstace(this).getUserId());
         OkHttpClientManager.getUploadDelegate().postAsyn("http://api.example/Home/Process/upload_pic", "pic", new File(photoPath), new OkHttpClientManager.Param[]{param},
@@ -341,7 +313,8 @@ public class OriginatingTaskActivity extends BaseActivity {
     }
 
     // 提交任务
-    public void addTask() {
+    @Override
+    protected void submit(String photos) {
         List<String> administrator_id = new ArrayList<>();
         for (AreaManagerSelectedBean bean : areaManagerSelectedBeanList) {
             administrator_id.add(bean.getId());
@@ -373,7 +346,7 @@ public class OriginatingTaskActivity extends BaseActivity {
         params.put(RequestInfos.SPONSOR_APPROVAL_END_TIME, end_time);
         params.put(RequestInfos.SPONSOR_APPROVAL_REASON, Utils.strFromView(binding.etDescription));
         params.put(RequestInfos.SPONSOR_APPROVAL_ADDRESS, Utils.strFromView(binding.etAddress));
-        params.put(RequestInfos.SPONSOR_APPROVAL_PHOTO, TextUtils.join(",", photoUrls));
+        params.put(RequestInfos.SPONSOR_APPROVAL_PHOTO, photos);
         OkHttpClientManager.postAsyn("http://api.example/Home/Process/add_task", params, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {

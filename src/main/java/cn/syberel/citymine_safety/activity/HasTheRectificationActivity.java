@@ -6,22 +6,14 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
-import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.Utils;
-import cn.syberel.citymine_safety.bean.SuccessBean;
 import cn.syberel.citymine_safety.databinding.ActivityHasTheRectificationBinding;
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import cn.syberel.citymine_safety.upload.PickPhotoUtil;
 
-import com.google.gson.Gson;
-import com.squareup.okhttp.Request;
-
 import java.util.HashMap;
 import java.util.Map;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 已整改 待复查：整改内容、整改照片、位置
@@ -85,33 +77,6 @@ public class HasTheRectificationActivity extends PhotoReportActivity {
         map.put("zhenggai_pic", photos);
         map.put("zhenggai_address", Utils.strFromView(binding.tvGetLocation));
 
-        OkHttpClientManager.postAsyn("http://api.example/Home/Process/status", map, new OkHttpClientManager.ResultCallback<String>() {
-            @Override
-            public void onError(Request request, Exception e) {
-                pd.dismiss();
-            }
-
-            @Override
-            public void onResponse(String response) {
-                pd.dismiss();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    String ret = jsonObject.getString("ret");
-                    String msg = jsonObject.getString("msg");
-                    if (ret.equals("1")) {
-                        SuccessBean successBean = new Gson().fromJson(response, SuccessBean.class);
-                        if (!Utils.isStringEmpty(successBean.getMsg())) {
-                            Utils.showToast(successBean.getMsg());
-                        }
-                        setResult(RESULT_OK);
-                        finish();
-                    } else {
-                        Utils.showToast(msg);
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        postReport("http://api.example/Home/Process/status", map);
     }
 }

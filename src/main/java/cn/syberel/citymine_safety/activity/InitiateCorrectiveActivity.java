@@ -6,26 +6,18 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
-import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.Utils;
-import cn.syberel.citymine_safety.bean.SuccessBean;
 import cn.syberel.citymine_safety.databinding.ActivityInitiateCorrectiveBinding;
 import cn.syberel.citymine_safety.latest_time_pick.TimePickerView;
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import cn.syberel.citymine_safety.upload.PickPhotoUtil;
 import cn.syberel.citymine_safety.utils.TimeUtils;
 
-import com.google.gson.Gson;
-import com.squareup.okhttp.Request;
-
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * 发起整改（再次发起）：整改要求、照片、位置、整改期限
@@ -110,33 +102,6 @@ public class InitiateCorrectiveActivity extends PhotoReportActivity {
         map.put("sponsor_approval_address", Utils.strFromView(binding.tvGetLocation));
         map.put("sponsor_approval_end_time", Utils.strFromView(binding.tvPleaseTheRectificationDate));
 
-        OkHttpClientManager.postAsyn("http://api.example/Home/Process/again", map, new OkHttpClientManager.ResultCallback<String>() {
-            @Override
-            public void onError(Request request, Exception e) {
-                pd.dismiss();
-            }
-
-            @Override
-            public void onResponse(String response) {
-                pd.dismiss();
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    String ret = jsonObject.getString("ret");
-                    String msg = jsonObject.getString("msg");
-                    if (ret.equals("1")) {
-                        SuccessBean successBean = new Gson().fromJson(response, SuccessBean.class);
-                        if (!Utils.isStringEmpty(successBean.getMsg())) {
-                            Utils.showToast(successBean.getMsg());
-                        }
-                        setResult(RESULT_OK);
-                        finish();
-                    } else {
-                        Utils.showToast(msg);
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        postReport("http://api.example/Home/Process/again", map);
     }
 }

@@ -14,6 +14,7 @@ import cn.syberel.citymine_safety.BaseActivity;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.Utils;
 import cn.syberel.citymine_safety.adapter.ChoosePhotosAdapter;
+import cn.syberel.citymine_safety.bean.SuccessBean;
 import cn.syberel.citymine_safety.browsw_pirtures.ImagePagerActivity;
 import cn.syberel.citymine_safety.listener.OnDelClickListener;
 import cn.syberel.citymine_safety.listener.OnItemClickListener;
@@ -21,11 +22,13 @@ import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import cn.syberel.citymine_safety.upload.GetPathFromUri4kitkat;
 import cn.syberel.citymine_safety.utils.CompressImage;
 
+import com.google.gson.Gson;
 import com.squareup.okhttp.Request;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -137,6 +140,38 @@ public abstract class PhotoReportActivity extends BaseActivity {
 
     //提交表单，photos 为上传后的照片路径（逗号分隔）
     protected abstract void submit(String photos);
+
+    //提交整改的表单：成功后提示、返回RESULT_OK并关闭
+    protected void postReport(String url, Map<String, String> map) {
+        OkHttpClientManager.postAsyn(url, map, new OkHttpClientManager.ResultCallback<String>() {
+            @Override
+            public void onError(Request request, Exception e) {
+                pd.dismiss();
+            }
+
+            @Override
+            public void onResponse(String response) {
+                pd.dismiss();
+                try {
+                    JSONObject jsonObject = new JSONObject(response);
+                    String ret = jsonObject.getString("ret");
+                    String msg = jsonObject.getString("msg");
+                    if (ret.equals("1")) {
+                        SuccessBean successBean = new Gson().fromJson(response, SuccessBean.class);
+                        if (!Utils.isStringEmpty(successBean.getMsg())) {
+                            Utils.showToast(successBean.getMsg());
+                        }
+                        setResult(RESULT_OK);
+                        finish();
+                    } else {
+                        Utils.showToast(msg);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
 
     /**
      * 取最近一次定位的经纬度，定位没打开时提示去设置

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -62,6 +63,7 @@ public class StubServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Function<Req, JsonObject>> routes = new HashMap<>();
     private int uploads;
+    private final Random random = new Random();
 
     /** One request: its form (or multipart) fields and the uploaded file, if any. */
     static class Req {
@@ -393,6 +395,24 @@ public class StubServer {
             if (r.get("pass").isEmpty()) return fail("请输入密码");
             u.addProperty("user_pwd", r.get("pass"));
             return ok("设置成功", null);
+        });
+        // 忘记密码: no SMS gateway here, the code shows on this server's console
+        routes.put("Log/send_code", r -> {
+            JsonObject u = find("users", x -> !r.get("phone").isEmpty() && r.get("phone").equals(str(x, "user_phone")));
+            if (u == null) return fail("该手机号未注册");
+            String code = String.format("%06d", random.nextInt(1000000));
+            u.addProperty("reset_code", code);
+            System.out.println("StubServer: verification code for " + r.get("phone") + ": " + code);
+            return ok("验证码已发送", null);
+        });
+        routes.put("Log/forget_pass", r -> {
+            JsonObject u = find("users", x -> !r.get("phone").isEmpty() && r.get("phone").equals(str(x, "user_phone")));
+            if (u == null) return fail("该手机号未注册");
+            if (str(u, "reset_code").isEmpty() || !r.get("code").equals(str(u, "reset_code"))) return fail("验证码错误");
+            if (r.get("pass").isEmpty()) return fail("请输入新密码");
+            u.addProperty("user_pwd", r.get("pass"));
+            u.remove("reset_code");
+            return ok("密码重设成功", null);
         });
         routes.put("Log/save_pass", r -> {
             JsonObject u = find("users", x -> !r.get("phone").isEmpty() && r.get("phone").equals(str(x, "user_phone")));

@@ -114,21 +114,31 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void forgottenPasswordStartsCountdownForValidPhone() {
+    public void forgottenPasswordIsResetWithTheCodeTheServerSent() {
         LoginActivity login = launch();
         click(login, R.id.tv_forget_the_password);
         ForgetThePasswordActivity forget = next(login, ForgetThePasswordActivity.class);
         TextView getCode = forget.findViewById(R.id.tv_get_code);
-        String before = getCode.getText().toString();
         type(forget, R.id.et_please_input_phone, "12345");
         click(forget, R.id.tv_get_code);
-        assertEquals(before, getCode.getText().toString());
+        assertTrue(getCode.isEnabled());
         type(forget, R.id.et_please_input_phone, "13812340001");
         click(forget, R.id.tv_get_code);
-        assertFalse(getCode.isEnabled());
+        waitFor(() -> !getCode.isEnabled());
         assertEquals("60 s", getCode.getText().toString());
         idleFor(61000);
         assertEquals("重新获取", getCode.getText().toString());
-        assertTrue(getCode.isEnabled());
+        String code = server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("reset_code").getAsString();
+
+        type(forget, R.id.et_please_input_code, code.equals("000000") ? "000001" : "000000");
+        type(forget, R.id.et_set_password, "newpass");
+        type(forget, R.id.et_reconfirm_password, "newpass");
+        click(forget, R.id.tv_confirm);
+        waitForToast("验证码错误");
+        type(forget, R.id.et_please_input_code, code);
+        click(forget, R.id.tv_confirm);
+        waitFor(forget::isFinishing);
+
+        assertEquals(1, (int) SharePreferenceDataImpl.getInstace(login("zhangsan", "newpass")).getLoginIndex());
     }
 }

@@ -23,8 +23,6 @@ import cn.syberel.citymine_safety.databinding.NoOpenGpsBinding;
  */
 public class BaseActivity extends AppCompatActivity {
     public static Dialog mTwoButtonDialog;
-    // 当前在前台的页面，推送到达时交给它处理
-    private static BaseActivity mResumedActivity;
     // 通知id
     protected int id = 0;
 
@@ -32,24 +30,6 @@ public class BaseActivity extends AppCompatActivity {
         void onLeftButtonPressed();
 
         void onRightButtonPressed();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        mResumedActivity = this;
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        if (mResumedActivity == this) {
-            mResumedActivity = null;
-        }
-    }
-
-    public static BaseActivity getResumedActivity() {
-        return mResumedActivity;
     }
 
     /**
@@ -120,7 +100,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * 收到推送时调用，由子类实现
+     * 收到推送时调用，由MainActivity实现
      */
     protected void setNotificationBuilder(String title, String message, String extrasJson) {
     }

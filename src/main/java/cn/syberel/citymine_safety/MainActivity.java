@@ -97,6 +97,8 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
     private RelativeLayout rl_no_data;
     private String apk;
     private BadgeView badgeView;
+    // 运行中的主页面（留在其他页面之下），JPushReceiver把推送交给它
+    static MainActivity running;
     List<HiddenDangerTypeBean.DataBean> dataBeans = new ArrayList<HiddenDangerTypeBean.DataBean>();
     List<TaskBean.DataBean> dataBeanLists = new ArrayList<TaskBean.DataBean>();
     private HiddenDangerTypeBean hiddenDangerTypeBean;
@@ -367,6 +369,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        running = this;
         setStatusBar(this, R.color.x_4a4645);
         setContentView(R.layout.activity_main);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -391,6 +394,14 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (running == this) {
+            running = null;
+        }
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

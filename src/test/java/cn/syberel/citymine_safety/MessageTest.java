@@ -76,10 +76,40 @@ public class MessageTest extends AppTestBase {
         assertEquals("1", badge(main).getText().toString());
     }
 
-    /** J24 type 9: the toast, then after 1 s the forced logout to the login screen. */
+    /** J23/J35: the badge shows the signed-in user's own unread count once the list loads; 安全退出 clears it. */
     @Test
-    public void pushType9LogsOut() {
-        MainActivity main = login("zhangsan", "123456");
+    public void badgeFollowsTheUsersOwnUnreadCount() {
+        MainActivity zhaoliu = login("zhaoliu", "123456");
+        push("新任务", "您有新的整改任务", "{\"type\":1,\"number\":3}");
+        assertEquals("3", badge(zhaoliu).getText().toString());
+        click(zhaoliu, R.id.rb_single_center);
+        click(zhaoliu, R.id.tv_safe_exit);
+        next(zhaoliu, LoginActivity.class);
+
+        MainActivity lisi = login("lisi", "123456");
+        assertEquals(View.GONE, badge(lisi).getVisibility());
+        long unread = server.list("messages").stream()
+                .filter(m -> m.get("user_id").getAsString().equals("2") && m.get("read").getAsString().equals("0")).count();
+        click(lisi, R.id.rb_message);
+        waitFor(() -> String.valueOf(unread).equals(badge(lisi).getText().toString()));
+        assertEquals(View.VISIBLE, badge(lisi).getVisibility());
+    }
+
+    /** J24 with task details in front of the paused main screen: type 1 posts the notification,
+     *  type 9 toasts, then after 1 s logs out to the login screen. */
+    @Test
+    public void pushesActWithTaskDetailsInFront() {
+        ActivityController<MainActivity> controller = loginMain();
+        MainActivity main = controller.get();
+        click(main, R.id.rb_message);
+        click(rows(main, 3).getChildAt(0), R.id.rl_bg);
+        next(main, TaskDetailsActivity.class);
+        controller.pause().stop();
+
+        push("新任务", "您有新的整改任务", "{\"type\":1,\"number\":2}");
+        NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("您有新的整改任务", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentText().toString());
+
         push("下线通知", "您的账号已在其他设备登录", "{\"type\":9,\"number\":0}");
         assertEquals("您的账号已在其他设备登录", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());

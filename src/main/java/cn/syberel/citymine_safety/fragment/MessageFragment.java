@@ -95,6 +95,15 @@ public class MessageFragment extends BaseFragment {
                     if (ret.equals("1")) {
                         messageBean = new Gson().fromJson(response, MessageBean.class);
                         messageAdapter.setMessageBean(messageBean);
+                        //角标显示当前用户的未读消息数
+                        int number = 0;
+                        for (MessageBean.DataBean dataBean : messageBean.getData()) {
+                            if (dataBean.getRead().equals("0")) {
+                                number++;
+                            }
+                        }
+                        SharePreferenceDataImpl.getInstace(getActivity()).setMessageNumber(number);
+                        onRefreshMessageNumberListener.onRefreshMessageNumberListener(2);
                     } else {
                         Utils.showToast(msg);
                     }

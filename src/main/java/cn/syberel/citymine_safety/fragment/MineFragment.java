@@ -102,6 +102,7 @@ public class MineFragment extends BaseFragment implements OnFragmentChangeListen
                     break;
                 case R.id.tv_safe_exit://安全退出
                     SharePreferenceDataImpl.getInstace(getActivity()).setLoginIndex(0);
+                    SharePreferenceDataImpl.getInstace(getActivity()).setMessageNumber(0);
                     goToActivity(getActivity(), LoginActivity.class, null);
                     getActivity().finish();
                     break;

@@ -138,6 +138,10 @@ public class StubServer {
         return find("users", u -> str(u, "user_id").equals(id));
     }
 
+    private JsonObject userByPhone(String phone) {
+        return phone.isEmpty() ? null : find("users", u -> phone.equals(str(u, "user_phone")));
+    }
+
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
@@ -390,7 +394,7 @@ public class StubServer {
             return u == null ? fail("用户名或邀请码错误") : ok("登录成功", userData(u));
         });
         routes.put("Log/set_pass", r -> {
-            JsonObject u = find("users", x -> !r.get("phone").isEmpty() && r.get("phone").equals(str(x, "user_phone")));
+            JsonObject u = userByPhone(r.get("phone"));
             if (u == null) return fail("该手机号未注册");
             if (r.get("pass").isEmpty()) return fail("请输入密码");
             u.addProperty("user_pwd", r.get("pass"));
@@ -398,7 +402,7 @@ public class StubServer {
         });
         // 忘记密码: no SMS gateway here, the code shows on this server's console
         routes.put("Log/send_code", r -> {
-            JsonObject u = find("users", x -> !r.get("phone").isEmpty() && r.get("phone").equals(str(x, "user_phone")));
+            JsonObject u = userByPhone(r.get("phone"));
             if (u == null) return fail("该手机号未注册");
             String code = String.format("%06d", random.nextInt(1000000));
             u.addProperty("reset_code", code);
@@ -406,7 +410,7 @@ public class StubServer {
             return ok("验证码已发送", null);
         });
         routes.put("Log/forget_pass", r -> {
-            JsonObject u = find("users", x -> !r.get("phone").isEmpty() && r.get("phone").equals(str(x, "user_phone")));
+            JsonObject u = userByPhone(r.get("phone"));
             if (u == null) return fail("该手机号未注册");
             if (str(u, "reset_code").isEmpty() || !r.get("code").equals(str(u, "reset_code"))) return fail("验证码错误");
             if (r.get("pass").isEmpty()) return fail("请输入新密码");
@@ -415,7 +419,7 @@ public class StubServer {
             return ok("密码重设成功", null);
         });
         routes.put("Log/save_pass", r -> {
-            JsonObject u = find("users", x -> !r.get("phone").isEmpty() && r.get("phone").equals(str(x, "user_phone")));
+            JsonObject u = userByPhone(r.get("phone"));
             if (u == null) return fail("该手机号未注册");
             if (!r.get("pwd").equals(str(u, "user_pwd"))) return fail("原密码错误");
             if (r.get("pass").isEmpty()) return fail("请输入新密码");

@@ -240,6 +240,8 @@ public class LoginActivity extends AppCompatActivity {
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
 
                 if (ret.equals("1")) {// 登录成功
@@ -320,7 +322,7 @@ public class LoginActivity extends AppCompatActivity {
         OkHttpClientManager.postAsyn("http://api.example/Home/Log/code_index", params, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override
@@ -332,6 +334,8 @@ public class LoginActivity extends AppCompatActivity {
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
 
                 if (ret.equals("1")) {// 邀请码验证成功
@@ -468,6 +472,6 @@ public class LoginActivity extends AppCompatActivity {
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.alpha = 1f;
         getWindow().setAttributes(params);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 }

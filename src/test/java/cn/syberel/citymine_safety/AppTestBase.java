@@ -13,7 +13,10 @@ import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import stubserver.StubServer;
 
@@ -36,6 +41,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected StubServer server;
+    private HttpServer portal;
 
     @Before
     public void startServer() throws Exception {
@@ -65,6 +71,23 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        if (portal != null) {
+            portal.stop(0);
+        }
+    }
+
+    /** From now on every request gets this page instead of the server's answer (a hotspot's login page, say). */
+    protected void answerEveryRequestWith(String page) throws IOException {
+        portal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        portal.createContext("/", exchange -> {
+            byte[] body = page.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        portal.start();
+        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
+        System.setProperty("http.proxyPort", String.valueOf(portal.getAddress().getPort()));
     }
 
     /** Runs the main looper until the condition holds (answers arrive on OkHttp's threads). */

@@ -78,6 +78,26 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
+    public void anAnswerThatIsNotTheServersIsReportedForBothWaysToLogIn() throws Exception {
+        LoginActivity login = launch();
+        answerEveryRequestWith("<html><body>请先登录热点</body></html>");
+        String invalid = login.getString(R.string.common_error_response_data_invalid);
+        type(login, R.id.et_login_id, "zhangsan");
+        type(login, R.id.et_login_password, "123456");
+        allowClick();
+        click(login, R.id.btn_login);
+        waitForToast(invalid);
+        click(login, R.id.rb_verification_code_login);
+        type(login, R.id.et_login_id, "linshi");
+        type(login, R.id.et_login_password, "100005");
+        ShadowToast.reset();
+        click(login, R.id.btn_login);
+        waitForToast(invalid);
+        assertFalse(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
     public void invitationCodeLoginSetsPasswordThenOpensMainScreen() {
         LoginActivity login = launch();
         click(login, R.id.rb_verification_code_login);

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -56,14 +57,8 @@ public class MineTest extends AppTestBase {
         assertEquals("V1.0", text(main, R.id.tv_version));
     }
 
-    @Test
-    public void editProfileAndAvatarShowsInPersonalCentre() throws Exception {
-        MainActivity main = mine("zhangsan");
-        click(main, R.id.rl_information);
-        ModifyPersonalInformationActivity modify = next(main, ModifyPersonalInformationActivity.class);
-        assertEquals("张三", text(modify, R.id.et_name));
-
-        // 从相册选择一张照片
+    /** 从相册选择一张照片作头像，随即上传 */
+    private void pickAvatar(ModifyPersonalInformationActivity modify) throws Exception {
         File photo = new File(modify.getFilesDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -74,6 +69,16 @@ public class MineTest extends AppTestBase {
         Intent pick = shadowOf(modify).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(modify).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    @Test
+    public void editProfileAndAvatarShowsInPersonalCentre() throws Exception {
+        MainActivity main = mine("zhangsan");
+        click(main, R.id.rl_information);
+        ModifyPersonalInformationActivity modify = next(main, ModifyPersonalInformationActivity.class);
+        assertEquals("张三", text(modify, R.id.et_name));
+
+        pickAvatar(modify);
         waitFor(() -> server.user("1").get("user_pic").getAsString().endsWith("_safety.jpg"));
         waitFor(() -> SharePreferenceDataImpl.getInstace(modify).getHeaderImg().equals(server.user("1").get("user_pic").getAsString()));
 
@@ -87,6 +92,17 @@ public class MineTest extends AppTestBase {
         assertEquals("张三丰", text(main, R.id.tv_user_name));
         assertEquals("科长", text(main, R.id.tv_user_post));
         assertEquals("13800000001", text(main, R.id.tv_user_phone));
+    }
+
+    @Test
+    public void avatarUploadAnsweredWithoutTheServersJsonEndsTheProgress() throws Exception {
+        MainActivity main = mine("zhangsan");
+        click(main, R.id.rl_information);
+        ModifyPersonalInformationActivity modify = next(main, ModifyPersonalInformationActivity.class);
+        answerEveryRequestWith("<html><body>请先登录热点</body></html>");
+        pickAvatar(modify);
+        waitForToast(modify.getString(R.string.common_error_response_data_invalid));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -80,7 +80,7 @@ public class ChangeLoginPasswordActivity extends BaseActivity {
                     OkHttpClientManager.postAsyn("http://safety-api.example/Home/Log/save_pass", map, new OkHttpClientManager.ResultCallback<String>() {
                         @Override
                         public void onError(Request request, Exception e) {
-
+                            Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
                         }
 
                         @Override

@@ -70,6 +70,14 @@ public class ForgetThePasswordActivity extends BaseActivity {
 
     private CountDownTimer time;
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (time != null) {
+            time.cancel();
+        }
+    }
+
     public void getCode() {
         if (Utils.isMobileNum(Utils.strFromView(binding.etPleaseInputPhone))) {
             Map<String, String> map = new HashMap<>();

@@ -217,6 +217,8 @@ public class ModifyPersonalInformationActivity extends BaseActivity {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    pd.dismiss();
+                                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
                                 }
 
                             }
@@ -235,7 +237,7 @@ public class ModifyPersonalInformationActivity extends BaseActivity {
         OkHttpClientManager.postAsyn("http://safe.example/Home/Log/user_message", modifyMap, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override

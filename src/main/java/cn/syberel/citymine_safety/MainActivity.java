@@ -423,6 +423,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             if (mineFragment != null) {
                 transaction.hide(mineFragment);
             }
+            transaction.commit();
             getTaskListBean(2, 1);
         }
 
@@ -1138,6 +1139,8 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
                 if (ret.equals("1")) {
                     hiddenDangerTypeBean = new Gson().fromJson(response, HiddenDangerTypeBean.class);
@@ -1222,6 +1225,8 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onError(null, e);
+                    return;
                 }
                 if (ret.equals("1")) {
                     taskBean = new Gson().fromJson(response, TaskBean.class);
@@ -1303,7 +1308,12 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
 
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                if (list_tag == 2) {// 这一页没有加载到，下次再加载它
+                    page--;
+                }
+                rv_task.completeRefresh();
+                rv_task.completeLoad(0);
             }
         });
     }
@@ -1334,6 +1344,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             if (mineFragment != null) {
                 transaction.hide(mineFragment);
             }
+            transaction.commit();
             getTaskListBean(1, 1);
         }
         if (flag == 2) {
@@ -1359,6 +1370,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             if (mineFragment != null) {
                 transaction.hide(mineFragment);
             }
+            transaction.commit();
             getTaskListBean(1, 1);
         }
         if (flag == 3) {
@@ -1384,6 +1396,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             if (mineFragment != null) {
                 transaction.hide(mineFragment);
             }
+            transaction.commit();
             getTaskListBean(1, 1);
         }
         if (flag == 4) {
@@ -1410,6 +1423,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             if (mineFragment != null) {
                 transaction.hide(mineFragment);
             }
+            transaction.commit();
             getTaskListBean(1, 1);
         }
         if (flag == 5) {
@@ -1435,6 +1449,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             if (mineFragment != null) {
                 transaction.hide(mineFragment);
             }
+            transaction.commit();
             getTaskListBean(1, 1);
         }
     }

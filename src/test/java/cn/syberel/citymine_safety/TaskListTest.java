@@ -206,13 +206,25 @@ public class TaskListTest extends AppTestBase {
         assertRows(rv, all);
 
         rv.scrollToPosition(0);
-        idleFor(10);
-        float y = 100 * main.getResources().getDisplayMetrics().density;
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50, action == MotionEvent.ACTION_DOWN ? 10 : 10 + y, 0));
-        }
-        idleFor(300);
+        pullToRefresh(rv);
         assertRows(rv, "100", "101", "102", "103", "104", "105", "106", "107", "108", "109");
+    }
+
+    @Test
+    public void answersThatAreNotTheServersAreReportedAndARefreshRecovers() throws Exception {
+        login("zhangsan", "123456");
+        answerEveryRequestWith("<html><body>请先登录热点</body></html>");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get(); // 已登录时的启动
+        String invalid = main.getString(R.string.common_error_response_data_invalid);
+        waitForToast(invalid);
+        click(main, R.id.rb_task);
+        PullToLoadRecyclerView rv = main.findViewById(R.id.rv_task);
+        assertEquals(0, rv.getAdapter().getItemCount());
+
+        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        pullToRefresh(rv);
+        assertRows(rv, "13", "11", "10", "8", "7", "5");
     }
 
     @Test
@@ -270,6 +282,16 @@ public class TaskListTest extends AppTestBase {
     /** Scrolls to the last row (a load starts 200 ms later). */
     private void scrollToEnd(PullToLoadRecyclerView rv) {
         rv.scrollBy(0, 100000);
+        idleFor(300);
+    }
+
+    /** Drags the list down from its top far enough to refresh it (the refresh starts 200 ms later). */
+    private void pullToRefresh(PullToLoadRecyclerView rv) {
+        idleFor(10);
+        float y = 100 * rv.getResources().getDisplayMetrics().density;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50, action == MotionEvent.ACTION_DOWN ? 10 : 10 + y, 0));
+        }
         idleFor(300);
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,13 +20,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.syberel.citymine_safety.activity.TaskDetailsActivity;
 import cn.syberel.citymine_safety.activity.TheRectificationHistoryDetailsActivity;
 import cn.syberel.citymine_safety.browsw_pirtures.ImagePagerActivity;
+import cn.syberel.citymine_safety.fragment.TheLatestChangesFragment;
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import cn.syberel.citymine_safety.utils.WaterMarkBg;
 
@@ -203,6 +207,42 @@ public class TaskDetailsTest extends AppTestBase {
         Intent call = shadowOf(d).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13812340001", call.getDataString());
+        // 只是检查人 (renwu "1")：状态1的按钮写着联系监察人，拨的也是监察人赵六
+        server.user("1").addProperty("renwu", "1");
+        d = open(taskTab("zhangsan"), 3, "AQ20240512008");
+        assertEquals("联系监察人", text(d, R.id.tv_contact));
+        click(d, R.id.tv_call);
+        assertEquals("tel:15012340004", shadowOf(d).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void recreatedDetailsKeepOneFirstTabThatTheOtherTabsHide() {
+        MainActivity main = taskTab("zhangsan");
+        row(main, 2).findViewById(R.id.rl_bg).performClick();
+        ActivityController<TaskDetailsActivity> controller = Robolectric.buildActivity(TaskDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        controller.recreate();
+        TaskDetailsActivity d = controller.get();
+        waitFor(() -> text(d, R.id.tv_type_of_task).length() > 0);
+        click(d, R.id.rb_the_rectification_progress);
+        for (Fragment f : d.getSupportFragmentManager().getFragments()) {
+            assertTrue(!(f instanceof TheLatestChangesFragment) || f.isHidden());
+        }
+    }
+
+    @Test
+    public void answersThatAreNotTheServersAreReportedAndTheTaskStaysOpen() throws Exception {
+        TaskDetailsActivity d = open(taskTab("zhangsan"), 2, "AQ20240516010");
+        answerEveryRequestWith("<html><body>请先登录热点</body></html>");
+        String invalid = d.getString(R.string.common_error_response_data_invalid);
+        click(d, R.id.tv_the_review_by);
+        confirm();
+        waitForToast(invalid);
+        assertTrue(!d.isFinishing());
+        ShadowToast.reset();
+        click(d, R.id.rb_the_rectification_progress);
+        click(d, R.id.rb_the_latest_changes); // 再次显示时重新加载
+        waitForToast(invalid);
+        assertEquals("5", server.task("10").get("sponsor_approval_status").getAsString());
     }
 
     @Test
@@ -231,6 +271,12 @@ public class TaskDetailsTest extends AppTestBase {
         assertTrue(shown(d, R.id.ll_bottom) && shown(d, R.id.rl_inspection) && !shown(d, R.id.rl_rectification));
         assertEquals("联系监察人", text(d, R.id.tv_contact));
         assertEquals("赵六", text(d, R.id.tv_call));
+        server.task("8").addProperty("administrator_id", "2"); // 改派给李四：再次显示时不再有操作栏
+        click(d, R.id.rb_the_rectification_progress);
+        click(d, R.id.rb_the_latest_changes);
+        TaskDetailsActivity reassigned = d;
+        waitFor(() -> !shown(reassigned, R.id.ll_bottom));
+        server.task("8").addProperty("administrator_id", "1");
         d = open(main, 2, "AQ20240516010"); // 状态5，他是发起的检查人
         assertTrue(shown(d, R.id.ll_bottom) && shown(d, R.id.rl_rectification) && !shown(d, R.id.rl_inspection));
         assertEquals("联系整改人", text(d, R.id.tv_contact));

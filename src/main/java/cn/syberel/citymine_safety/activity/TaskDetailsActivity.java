@@ -52,7 +52,8 @@ public class TaskDetailsActivity extends BaseActivity
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // 不恢复系统保存的Fragment：initData按当前任务重新添加并记录它们
+        super.onCreate(null);
         setStatusBar(this, R.color.x_4a4645);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_task_details);
 

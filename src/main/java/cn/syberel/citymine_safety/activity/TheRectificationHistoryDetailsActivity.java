@@ -138,11 +138,10 @@ public class TheRectificationHistoryDetailsActivity extends BaseActivity{
     public void getLatestChanges(){
         Map<String, String> params = new HashMap<>();
         params.put("sponsor_approval_id",sponsor_approval_id);
-        // onError does nothing, so a failed request leaves every field at its layout default with
-        // no message to the user.
         OkHttpClientManager.postAsyn("http://api.example/Home/Process/list_xq", params, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override
@@ -153,9 +152,9 @@ public class TheRectificationHistoryDetailsActivity extends BaseActivity{
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
-                // ret and msg are fields, so if the body cannot be parsed they keep the values
-                // from before this call, and the branch taken depends on those.
                 if (ret.equals("1")){
                     // The whole response is parsed a second time into the bean. Everything below
                     // reads getData(), which must not be null when ret is "1".

@@ -234,9 +234,9 @@ public class TheLatestChangesFragment extends BaseFragment {
                             intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contactSupervisor));
                         }
                     } else if (SharePreferenceDataImpl.getInstace(getActivity()).getRenwu().contains("1") && !SharePreferenceDataImpl.getInstace(getActivity()).getRenwu().contains("2")) {
-                        intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contactTheRectificationPerson));
+                        intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + (latestChangesBean.getData().getSponsor_approval_status().equals("1") ? contactSupervisor : contactTheRectificationPerson)));
                     } else if (!SharePreferenceDataImpl.getInstace(getActivity()).getRenwu().contains("1") && SharePreferenceDataImpl.getInstace(getActivity()).getRenwu().contains("2")) {
-                        intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contactSupervisor));
+                        intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + (latestChangesBean.getData().getSponsor_approval_status().equals("1") ? contactSupervisor : contactTheRectificationPerson)));
                     } else if (!SharePreferenceDataImpl.getInstace(getActivity()).getRenwu().contains("1") && SharePreferenceDataImpl.getInstace(getActivity()).getRenwu().contains("2")) {
 
                     }
@@ -270,7 +270,7 @@ public class TheLatestChangesFragment extends BaseFragment {
         OkHttpClientManager.postAsyn("http://api.example/Home/Process/list_xq", map, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override
@@ -281,11 +281,15 @@ public class TheLatestChangesFragment extends BaseFragment {
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
 
                 if (ret.equals("1")) {
 
                     latestChangesBean = new Gson().fromJson(response, TheLatestChangesBean.class);
+                    tag = -1;
+                    tag1 = -1;
 
                     binding.tvTypeOfTask.setText(latestChangesBean.getData().getClassify_id());
                     binding.tvStartDateOfTask.setText(TimeUtils.getShowTime1(latestChangesBean.getData().getSponsor_approval_start_time()));
@@ -517,6 +521,8 @@ public class TheLatestChangesFragment extends BaseFragment {
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
 
                 if (ret.equals("1")) {
@@ -549,6 +555,8 @@ public class TheLatestChangesFragment extends BaseFragment {
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
 
                 if (!ret.equals("1")) {
@@ -588,6 +596,8 @@ public class TheLatestChangesFragment extends BaseFragment {
                     msg = jsonObject.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
 
                 if (ret.equals("1")) {

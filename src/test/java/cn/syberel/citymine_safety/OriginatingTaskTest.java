@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.TextView;
@@ -28,6 +31,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import cn.syberel.citymine_safety.activity.AreaManagerActivity;
@@ -67,6 +71,18 @@ public class OriginatingTaskTest extends AppTestBase {
     private void tapRow(Activity a, int listId, int position) {
         AdapterView<?> list = a.findViewById(listId);
         list.performItemClick(list.getChildAt(position), position, 0);
+        idleFor(100);
+    }
+
+    /** A finger drags the view up by dy pixels. */
+    private void drag(View v, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - dy * i / 5f, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - dy, 0));
         idleFor(100);
     }
 
@@ -246,6 +262,23 @@ public class OriginatingTaskTest extends AppTestBase {
         waitForToast("请选择检查区域");
         assertFalse(origin.isFinishing());
         assertNull(server.task("14"));
+    }
+
+    /** A short window (split screen): the clause list scrolls, and a clause picked before that stays picked. */
+    @Test
+    @Config(qualifiers = "w320dp-h240dp")
+    public void pickedClauseStaysPickedWhenTheListScrolls() {
+        OriginatingTaskActivity origin = open();
+        click(origin, R.id.tv_add_violation);
+        ViolationManagementActivity vios = next(origin, ViolationManagementActivity.class);
+        AdapterView<?> clauses = list(vios, R.id.lv_violation_management, 3);
+        tapRow(vios, R.id.lv_violation_management, 0);
+        drag(clauses, 60);
+        click(vios, R.id.tv_complete);
+        back(origin, vios);
+        AdapterView<?> rows = origin.findViewById(R.id.lv_violation_management);
+        assertEquals(1, rows.getCount());
+        assertEquals("未按规定设置安全警示标志", ((TextView) list(origin, R.id.lv_violation_management, 1).getChildAt(0).findViewById(R.id.item_tv_content_violation)).getText().toString());
     }
 
     private File photo() {

@@ -136,9 +136,10 @@ public class AreaManagerAdapter extends BaseAdapter {
                 }
                 // Called on every toggle, so a listener must be set before the first tap.
                 onSeeMoreAreaManagerListener.onSeeMoreAreaManagerListener(position, id_list, name_list, areaManagerSelectedBeanList);
+                pos = -1;
             } else {
                 Log.d("ViolationManage_id11", "pos:" + pos);
-                // pos -1 means no tap yet, so rows are painted from the stored flags.
+                // pos -1 means no tap pending, so rows are painted from the stored flags.
                 if (pos == -1) {
                     if (getIsSelected().get(position)) {
                         viewHolder.bg.setBackgroundResource(R.color.cfe3fe);

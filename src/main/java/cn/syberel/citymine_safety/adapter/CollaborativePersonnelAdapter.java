@@ -28,7 +28,7 @@ public class CollaborativePersonnelAdapter extends BaseAdapter {
     private static HashMap<Integer, Boolean> isSelected;
 
     /**
-     * -1 means no row has been tapped yet. getView then only repaints rows from the stored flags.
+     * -1 means no tap is pending. getView then only repaints rows from the stored flags.
      */
     private int pos = -1;
 
@@ -141,6 +141,7 @@ public class CollaborativePersonnelAdapter extends BaseAdapter {
                 }
             }
             onSelectPersonnelClickListener.onnSelectPersonnelClick(position, id,name_list);
+            pos = -1;
         } else if (pos == -1) {
             if (isSelected.get(position)) {
                 holder.bg.setBackgroundResource(R.color.cfe3fe);

@@ -131,6 +131,7 @@ public class ViolationManagementAdapter extends BaseAdapter {
             }
             // onSeeMoreViolationListener must be set before setPos targets a row.
             onSeeMoreViolationListener.onSeeMoreViolationListener(position, id, name_list);
+            pos = -1;
         } else {
             Log.d("ViolationManage_id11", "pos:" + pos);
 

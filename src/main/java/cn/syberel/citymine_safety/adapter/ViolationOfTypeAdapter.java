@@ -128,6 +128,7 @@ public class ViolationOfTypeAdapter extends BaseAdapter {
                 }
                 // onSeeMoreViolationListener must be set before setPos targets a chip.
                 onSeeMoreViolationListener.onSeeMoreViolationListener(position, id, name_list);
+                pos = -1;
             } else if (pos == -1) {
                 // With no pending tap (-1), a chip only mirrors its stored selection.
                 if (getIsSelected().get(position)) {

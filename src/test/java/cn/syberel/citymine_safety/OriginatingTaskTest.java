@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.syberel.citymine_safety.activity.AreaManagerActivity;
 import cn.syberel.citymine_safety.activity.CollaborativePersonnelActivity;
@@ -279,6 +280,25 @@ public class OriginatingTaskTest extends AppTestBase {
         AdapterView<?> rows = origin.findViewById(R.id.lv_violation_management);
         assertEquals(1, rows.getCount());
         assertEquals("未按规定设置安全警示标志", ((TextView) list(origin, R.id.lv_violation_management, 1).getChildAt(0).findViewById(R.id.item_tv_content_violation)).getText().toString());
+    }
+
+    @Test
+    public void pickersReportAnAnswerThatIsNotTheServers() throws Exception {
+        OriginatingTaskActivity origin = open();
+        chooseArea(origin);
+        answerEveryRequestWith("<html><body>请先登录热点</body></html>");
+        String invalid = origin.getString(R.string.common_error_response_data_invalid);
+        tapRow(origin, R.id.gv_collaborative_personnel, 0);
+        next(origin, CollaborativePersonnelActivity.class);
+        waitForToast(invalid);
+        ShadowToast.reset();
+        click(origin, R.id.tv_add_violation);
+        next(origin, ViolationManagementActivity.class);
+        waitForToast(invalid);
+        ShadowToast.reset();
+        tapRow(origin, R.id.gv_area_manager, 0);
+        next(origin, AreaManagerActivity.class);
+        waitForToast(invalid);
     }
 
     private File photo() {

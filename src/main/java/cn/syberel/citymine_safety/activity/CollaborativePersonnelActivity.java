@@ -192,6 +192,8 @@ public class CollaborativePersonnelActivity extends BaseActivity {
                     msg = object.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
                 collaborativePersonnelBean = new Gson().fromJson(response,CollaborativePersonnelBean.class);
 

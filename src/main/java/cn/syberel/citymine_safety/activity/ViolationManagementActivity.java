@@ -212,6 +212,8 @@ public class ViolationManagementActivity extends BaseActivity {
                     msg = object.getString("msg");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
+                    return;
                 }
 
                 violationManagementBean = new Gson().fromJson(response, ViolationManagementBean.class);

@@ -42,6 +42,7 @@ import cn.syberel.citymine_safety.activity.SearchActivity;
 import cn.syberel.citymine_safety.activity.SelectInspectionAreaActivity;
 import cn.syberel.citymine_safety.activity.ViolationManagementActivity;
 import cn.syberel.citymine_safety.utils.TimeUtils;
+import stubserver.StubServer;
 
 /** J18–J22: originating a task from the task page, with its picker screens. */
 public class OriginatingTaskTest extends AppTestBase {
@@ -280,6 +281,41 @@ public class OriginatingTaskTest extends AppTestBase {
         AdapterView<?> rows = origin.findViewById(R.id.lv_violation_management);
         assertEquals(1, rows.getCount());
         assertEquals("未按规定设置安全警示标志", ((TextView) list(origin, R.id.lv_violation_management, 1).getChildAt(0).findViewById(R.id.item_tv_content_violation)).getText().toString());
+    }
+
+    @Test
+    public void pickersWithoutTheirListStayOpen() {
+        OriginatingTaskActivity origin = open();
+        chooseArea(origin);
+        server.stop();
+        tapRow(origin, R.id.gv_area_manager, 0);
+        AreaManagerActivity managers = next(origin, AreaManagerActivity.class);
+        waitForToast(origin.getString(R.string.common_error_response_data_invalid));
+        // 网络恢复后从搜索里选人
+        server = StubServer.start(0);
+        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        click(managers, R.id.rl_search);
+        SearchActivity search = next(managers, SearchActivity.class);
+        RecyclerView results = search.findViewById(R.id.rv_search);
+        type(search, R.id.et_search, "李");
+        click(search, R.id.tv_search);
+        waitFor(() -> results.getChildCount() == 1);
+        click(results.getChildAt(0), R.id.rl_bg);
+        back(managers, search);
+        assertFalse(managers.isFinishing());
+
+        server.stop();
+        tapRow(origin, R.id.gv_collaborative_personnel, 0);
+        CollaborativePersonnelActivity people = next(origin, CollaborativePersonnelActivity.class);
+        idleFor(100);
+        click(people, R.id.tv_complete);
+        assertFalse(people.isFinishing());
+        click(origin, R.id.tv_add_violation);
+        ViolationManagementActivity vios = next(origin, ViolationManagementActivity.class);
+        idleFor(100);
+        click(vios, R.id.tv_complete);
+        assertFalse(vios.isFinishing());
     }
 
     @Test

@@ -190,7 +190,7 @@ public class AreaManagerActivity extends BaseActivity {
         OkHttpClientManager.postAsyn("http://app-server.example/Home/Process/user", params, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override
@@ -229,6 +229,9 @@ public class AreaManagerActivity extends BaseActivity {
         if(resultCode == RESULT_OK){
             switch (requestCode){
                 case 777:
+                    if (areaManagerBean == null) {
+                        break;
+                    }
                     List<AreaManagerSelectedBean> list = (List<AreaManagerSelectedBean>) data.getSerializableExtra("area_manager_data");
 
                     for (int j = 0; j < areaManagerBean.getData().size(); j++) {
@@ -239,6 +242,9 @@ public class AreaManagerActivity extends BaseActivity {
                         }
                     }
 
+                    if (areaManagerSelectedBeanList == null) {
+                        areaManagerSelectedBeanList = new ArrayList<>();
+                    }
                     areaManagerSelectedBeanList.addAll(list);
 
                     String area_manager_today = "";

@@ -100,6 +100,9 @@ public class CollaborativePersonnelActivity extends BaseActivity {
                     finish();
                     break;
                 case R.id.tv_complete:
+                    if (collaborativePersonnelBean == null) {
+                        break;
+                    }
                     name_list = new ArrayList<>();
                     collaborative_id = new ArrayList<>();
                     collaborativeBeanList = new ArrayList<>();
@@ -181,7 +184,7 @@ public class CollaborativePersonnelActivity extends BaseActivity {
         OkHttpClientManager.postAsyn("http://safety-api.example/Home/Process/collaborative_personnel",map,new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override

@@ -114,6 +114,9 @@ public class ViolationManagementActivity extends BaseActivity {
                     break;
 
                 case R.id.tv_complete:
+                    if (violationManagementBean == null) {
+                        break;
+                    }
 
                     name_list = new ArrayList<>();
                     violation_id = new ArrayList<>();
@@ -237,10 +240,10 @@ public class ViolationManagementActivity extends BaseActivity {
                 }
             }
 
-            // Network failures show nothing and leave the list empty.
+            // Network failures show the data error and leave the list empty.
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
         });
     }

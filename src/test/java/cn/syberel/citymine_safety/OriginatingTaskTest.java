@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.TextView;
@@ -28,7 +31,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.syberel.citymine_safety.activity.AreaManagerActivity;
 import cn.syberel.citymine_safety.activity.CollaborativePersonnelActivity;
@@ -37,6 +42,7 @@ import cn.syberel.citymine_safety.activity.SearchActivity;
 import cn.syberel.citymine_safety.activity.SelectInspectionAreaActivity;
 import cn.syberel.citymine_safety.activity.ViolationManagementActivity;
 import cn.syberel.citymine_safety.utils.TimeUtils;
+import stubserver.StubServer;
 
 /** J18–J22: originating a task from the task page, with its picker screens. */
 public class OriginatingTaskTest extends AppTestBase {
@@ -67,6 +73,18 @@ public class OriginatingTaskTest extends AppTestBase {
     private void tapRow(Activity a, int listId, int position) {
         AdapterView<?> list = a.findViewById(listId);
         list.performItemClick(list.getChildAt(position), position, 0);
+        idleFor(100);
+    }
+
+    /** A finger drags the view up by dy pixels. */
+    private void drag(View v, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - dy * i / 5f, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - dy, 0));
         idleFor(100);
     }
 
@@ -246,6 +264,77 @@ public class OriginatingTaskTest extends AppTestBase {
         waitForToast("请选择检查区域");
         assertFalse(origin.isFinishing());
         assertNull(server.task("14"));
+    }
+
+    /** A short window (split screen): the clause list scrolls, and a clause picked before that stays picked. */
+    @Test
+    @Config(qualifiers = "w320dp-h240dp")
+    public void pickedClauseStaysPickedWhenTheListScrolls() {
+        OriginatingTaskActivity origin = open();
+        click(origin, R.id.tv_add_violation);
+        ViolationManagementActivity vios = next(origin, ViolationManagementActivity.class);
+        AdapterView<?> clauses = list(vios, R.id.lv_violation_management, 3);
+        tapRow(vios, R.id.lv_violation_management, 0);
+        drag(clauses, 60);
+        click(vios, R.id.tv_complete);
+        back(origin, vios);
+        AdapterView<?> rows = origin.findViewById(R.id.lv_violation_management);
+        assertEquals(1, rows.getCount());
+        assertEquals("未按规定设置安全警示标志", ((TextView) list(origin, R.id.lv_violation_management, 1).getChildAt(0).findViewById(R.id.item_tv_content_violation)).getText().toString());
+    }
+
+    @Test
+    public void pickersWithoutTheirListStayOpen() {
+        OriginatingTaskActivity origin = open();
+        chooseArea(origin);
+        server.stop();
+        tapRow(origin, R.id.gv_area_manager, 0);
+        AreaManagerActivity managers = next(origin, AreaManagerActivity.class);
+        waitForToast(origin.getString(R.string.common_error_response_data_invalid));
+        // 网络恢复后从搜索里选人
+        server = StubServer.start(0);
+        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        click(managers, R.id.rl_search);
+        SearchActivity search = next(managers, SearchActivity.class);
+        RecyclerView results = search.findViewById(R.id.rv_search);
+        type(search, R.id.et_search, "李");
+        click(search, R.id.tv_search);
+        waitFor(() -> results.getChildCount() == 1);
+        click(results.getChildAt(0), R.id.rl_bg);
+        back(managers, search);
+        assertFalse(managers.isFinishing());
+
+        server.stop();
+        tapRow(origin, R.id.gv_collaborative_personnel, 0);
+        CollaborativePersonnelActivity people = next(origin, CollaborativePersonnelActivity.class);
+        idleFor(100);
+        click(people, R.id.tv_complete);
+        assertFalse(people.isFinishing());
+        click(origin, R.id.tv_add_violation);
+        ViolationManagementActivity vios = next(origin, ViolationManagementActivity.class);
+        idleFor(100);
+        click(vios, R.id.tv_complete);
+        assertFalse(vios.isFinishing());
+    }
+
+    @Test
+    public void pickersReportAnAnswerThatIsNotTheServers() throws Exception {
+        OriginatingTaskActivity origin = open();
+        chooseArea(origin);
+        answerEveryRequestWith("<html><body>请先登录热点</body></html>");
+        String invalid = origin.getString(R.string.common_error_response_data_invalid);
+        tapRow(origin, R.id.gv_collaborative_personnel, 0);
+        next(origin, CollaborativePersonnelActivity.class);
+        waitForToast(invalid);
+        ShadowToast.reset();
+        click(origin, R.id.tv_add_violation);
+        next(origin, ViolationManagementActivity.class);
+        waitForToast(invalid);
+        ShadowToast.reset();
+        tapRow(origin, R.id.gv_area_manager, 0);
+        next(origin, AreaManagerActivity.class);
+        waitForToast(invalid);
     }
 
     private File photo() {

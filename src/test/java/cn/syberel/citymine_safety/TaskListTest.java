@@ -117,6 +117,15 @@ public class TaskListTest extends AppTestBase {
     }
 
     @Test
+    public void downloadServiceRestartedWithoutIntentStops() {
+        // killed while downloading, a sticky service is started again with no intent
+        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class).create();
+        service.get().onStartCommand(null, 0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+    }
+
+    @Test
     public void locationOffPromptsToOpenSettings() {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(false);

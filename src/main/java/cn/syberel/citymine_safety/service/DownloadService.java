@@ -36,6 +36,10 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         //取出apk下载网址
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         strDlUrl = intent.getStringExtra("version_up");
         strDlUrl.split("/");
         strApkName = "tgdReview.apk";
@@ -88,7 +92,9 @@ public class DownloadService extends Service {
 
     @Override
     public void onDestroy() {
-        unregisterReceiver(receiver);
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         super.onDestroy();
     }
 }

@@ -12,6 +12,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +26,8 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.jimi_wu.ptlrecyclerview.PullToLoad.PullToLoadRecyclerView;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -92,7 +95,10 @@ public class TaskListTest extends AppTestBase {
     }
 
     @Test
-    public void updateCheckDownloadsAndInstalls() {
+    public void updateCheckDownloadsAndInstalls() throws IOException {
+        File earlier = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "tgdReview.apk");
+        earlier.getParentFile().mkdirs();
+        assertTrue(earlier.createNewFile()); // left by an earlier update
         MainActivity main = login("zhangsan", "123456");
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "发现新版本APP".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
@@ -107,6 +113,9 @@ public class TaskListTest extends AppTestBase {
         DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         long id = shadowOf(dm).getRequestCount() - 1;
         assertEquals("http://safety-app.example/Uploads/app/citymine_safety.apk", shadowOf(shadowOf(dm).getRequest(id)).getUri().toString());
+        // the earlier copy is gone, so the manager writes the new one under the name the installer opens
+        assertEquals(earlier.getPath(), shadowOf(shadowOf(dm).getRequest(id)).getDestination().getPath());
+        assertFalse(earlier.exists());
         main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         idleFor(10);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

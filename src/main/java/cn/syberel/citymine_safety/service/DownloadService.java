@@ -85,6 +85,7 @@ public class DownloadService extends Service {
         DownloadManager.Request request = new DownloadManager.Request(
                 Uri.parse(strDlUrl));
         request.setMimeType("application/vnd.android.package-archive");
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), strApkName).delete();
         request.setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS, strApkName);
         enqueue = dm.enqueue(request);

@@ -116,6 +116,7 @@ public class TaskListTest extends AppTestBase {
         // the earlier copy is gone, so the manager writes the new one under the name the installer opens
         assertEquals(earlier.getPath(), shadowOf(shadowOf(dm).getRequest(id)).getDestination().getPath());
         assertFalse(earlier.exists());
+        shadowOf(shadowOf(dm).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         idleFor(10);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -46,6 +46,9 @@ public class DownloadService extends Service {
         strApkName = "tgdReview.apk";
         Log.d("DownloadService_dev", strApkName);
         //注册广播，下载完成后调用安装程序
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

@@ -42,9 +42,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
 
     @Override
     public MessageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the layout_ attributes on the item's root are ignored, so the row
-        // takes RecyclerView's default layout params.
-        return new MessageViewHolder(LayoutInflater.from(context).inflate(R.layout.item_message, null));
+        return new MessageViewHolder(LayoutInflater.from(context).inflate(R.layout.item_message, parent, false));
     }
 
     @Override

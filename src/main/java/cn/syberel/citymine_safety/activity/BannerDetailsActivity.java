@@ -60,7 +60,7 @@ public class BannerDetailsActivity extends BaseActivity{
         OkHttpClientManager.postAsyn("http://app-server.example/Home/News/banner_xq", params, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override

@@ -93,7 +93,7 @@ public class FeedbackActivity extends BaseActivity {
         OkHttpClientManager.postAsyn("http://safety-api.example/Home/News/feedback", map, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override

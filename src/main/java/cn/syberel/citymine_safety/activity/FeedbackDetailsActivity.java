@@ -63,7 +63,7 @@ public class FeedbackDetailsActivity extends BaseActivity {
         OkHttpClientManager.postAsyn("http://safety-api.example/Home/News/feedback_list",map,new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override
@@ -94,6 +94,7 @@ public class FeedbackDetailsActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
                 }
             }
         });

@@ -84,7 +84,7 @@ public class NewsNotificationActivity extends BaseActivity {
         OkHttpClientManager.postAsyn("http://safe.example/Home/News/index", newsMap, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override

@@ -91,6 +91,7 @@ public class NewsNotificationDetailsActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Utils.showToast(getResources().getString(R.string.common_error_response_data_invalid));
                 }
             }
         });

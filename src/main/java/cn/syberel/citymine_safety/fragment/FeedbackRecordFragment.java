@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.syberel.citymine_safety.MyApplication;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.Utils;
@@ -118,6 +119,7 @@ public class FeedbackRecordFragment extends BaseFragment {
         OkHttpClientManager.postAsyn("http://server.example/Home/News/feedback_list", map, new OkHttpClientManager.ResultCallback<String>() {
             @Override
             public void onError(Request request, Exception e) {
+                Utils.showToast(MyApplication.getContext().getString(R.string.common_error_response_data_invalid));
             }
 
             @Override

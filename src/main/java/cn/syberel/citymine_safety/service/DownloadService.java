@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -36,16 +37,30 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         //取出apk下载网址
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         strDlUrl = intent.getStringExtra("version_up");
         strDlUrl.split("/");
         strApkName = "tgdReview.apk";
         Log.d("DownloadService_dev", strApkName);
         //注册广播，下载完成后调用安装程序
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
                 if (downloadId != enqueue) {
+                    return;
+                }
+                Cursor cursor = dm.query(new DownloadManager.Query().setFilterById(enqueue));
+                boolean successful = cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+                cursor.close();
+                if (!successful) {
+                    stopSelf();
                     return;
                 }
                 Intent install = new Intent();
@@ -81,6 +96,7 @@ public class DownloadService extends Service {
         DownloadManager.Request request = new DownloadManager.Request(
                 Uri.parse(strDlUrl));
         request.setMimeType("application/vnd.android.package-archive");
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), strApkName).delete();
         request.setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS, strApkName);
         enqueue = dm.enqueue(request);
@@ -88,7 +104,9 @@ public class DownloadService extends Service {
 
     @Override
     public void onDestroy() {
-        unregisterReceiver(receiver);
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         super.onDestroy();
     }
 }

@@ -46,10 +46,8 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
-        // OkHttp pools connections by host, not by proxy: drop those to the previous test's server.
-        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        sendRequestsTo(server.port());
         // The preferences singleton outlives a test in Robolectric's sandbox: pin this test's application.
         Field f = SharePreferenceDataImpl.class.getDeclaredField("mSharePreferenceData");
         f.setAccessible(true);
@@ -86,8 +84,14 @@ public abstract class AppTestBase {
             exchange.close();
         });
         portal.start();
+        sendRequestsTo(portal.getAddress().getPort());
+    }
+
+    /** Points the proxy, and so every host the app names, at this local port. */
+    protected void sendRequestsTo(int port) {
+        // OkHttp pools connections by host, not by proxy: drop those to the previous server.
         com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
-        System.setProperty("http.proxyPort", String.valueOf(portal.getAddress().getPort()));
+        System.setProperty("http.proxyPort", String.valueOf(port));
     }
 
     /** Runs the main looper until the condition holds (answers arrive on OkHttp's threads). */

@@ -293,8 +293,7 @@ public class OriginatingTaskTest extends AppTestBase {
         waitForToast(origin.getString(R.string.common_error_response_data_invalid));
         // 网络恢复后从搜索里选人
         server = StubServer.start(0);
-        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        sendRequestsTo(server.port());
         click(managers, R.id.rl_search);
         SearchActivity search = next(managers, SearchActivity.class);
         RecyclerView results = search.findViewById(R.id.rv_search);

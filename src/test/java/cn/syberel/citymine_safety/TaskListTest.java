@@ -240,8 +240,7 @@ public class TaskListTest extends AppTestBase {
         PullToLoadRecyclerView rv = main.findViewById(R.id.rv_task);
         assertEquals(0, rv.getAdapter().getItemCount());
 
-        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        sendRequestsTo(server.port());
         pullToRefresh(rv);
         assertRows(rv, "13", "11", "10", "8", "7", "5");
     }

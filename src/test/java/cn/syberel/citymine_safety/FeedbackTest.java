@@ -17,7 +17,7 @@ import cn.syberel.citymine_safety.activity.FeedbackActivity;
 import cn.syberel.citymine_safety.activity.FeedbackDetailsActivity;
 import cn.syberel.citymine_safety.activity.FeedbackRecordActivity;
 
-/** Feedback (issue 10): J28, J29. */
+/** Feedback: submitting it, and its records. */
 public class FeedbackTest extends AppTestBase {
 
     private FeedbackActivity feedback() {

@@ -19,7 +19,7 @@ import cn.syberel.citymine_safety.activity.BannerDetailsActivity;
 import cn.syberel.citymine_safety.activity.NewsNotificationActivity;
 import cn.syberel.citymine_safety.activity.NewsNotificationDetailsActivity;
 
-/** J6 home page, J30 news, J31 banners. */
+/** Home page, news and banners. */
 public class HomeTest extends AppTestBase {
 
     @Test

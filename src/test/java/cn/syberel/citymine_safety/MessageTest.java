@@ -28,7 +28,7 @@ import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 
 public class MessageTest extends AppTestBase {
 
-    /** J23: the message tab lists the user's messages; a tap marks it read and opens its task. */
+    /** The message tab lists the user's messages; a tap marks it read and opens its task. */
     @Test
     public void messageTapMarksReadAndOpensTask() {
         MainActivity main = login("zhangsan", "123456");
@@ -48,7 +48,7 @@ public class MessageTest extends AppTestBase {
         waitFor(() -> rows(main, 3).getChildAt(0).findViewById(R.id.iv_has_read).getVisibility() == View.GONE);
     }
 
-    /** J24: a push updates the badge and posts a notification whose tap opens the message tab;
+    /** A push updates the badge and posts a notification whose tap opens the message tab;
      *  reading an unread message there lowers the badge by one. */
     @Test
     public void pushShowsBadgeAndNotificationThatOpensMessages() {
@@ -76,7 +76,7 @@ public class MessageTest extends AppTestBase {
         assertEquals("1", badge(main).getText().toString());
     }
 
-    /** J23/J35: the badge shows the signed-in user's own unread count once the list loads; 安全退出 clears it. */
+    /** The badge shows the signed-in user's own unread count once the list loads; 安全退出 clears it. */
     @Test
     public void badgeFollowsTheUsersOwnUnreadCount() {
         MainActivity zhaoliu = login("zhaoliu", "123456");
@@ -95,7 +95,7 @@ public class MessageTest extends AppTestBase {
         assertEquals(View.VISIBLE, badge(lisi).getVisibility());
     }
 
-    /** J24 with task details in front of the paused main screen: type 1 posts the notification,
+    /** Pushes with task details in front of the paused main screen: type 1 posts the notification,
      *  type 9 toasts, then after 1 s logs out to the login screen. */
     @Test
     public void pushesActWithTaskDetailsInFront() {

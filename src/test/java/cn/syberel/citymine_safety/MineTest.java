@@ -34,7 +34,7 @@ import cn.syberel.citymine_safety.activity.ChangeLoginPasswordActivity;
 import cn.syberel.citymine_safety.activity.ModifyPersonalInformationActivity;
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 
-/** Personal centre (issue 9): J4, J25-J27, J32, J34, J35. */
+/** Personal centre: profile, avatar, password, about us, cache, log out. */
 public class MineTest extends AppTestBase {
 
     private MainActivity mine(String name) {

@@ -44,7 +44,7 @@ import cn.syberel.citymine_safety.activity.ViolationManagementActivity;
 import cn.syberel.citymine_safety.utils.TimeUtils;
 import stubserver.StubServer;
 
-/** J18–J22: originating a task from the task page, with its picker screens. */
+/** Originating a task from the task page, with its picker screens. */
 public class OriginatingTaskTest extends AppTestBase {
 
     /** Log in, open the task tab, tap the add button. */

@@ -37,7 +37,7 @@ import cn.syberel.citymine_safety.activity.InitiateCorrectiveActivity;
 import cn.syberel.citymine_safety.activity.TaskDetailsActivity;
 import cn.syberel.citymine_safety.utils.TimeUtils;
 
-/** J13–J15 from the task details that a row of the task list opens: the rectifier lisi reports,
+/** Rectification from the task details that a row of the task list opens: the rectifier lisi reports,
  *  the inspector zhangsan, who originated the task, starts a new round. */
 public class RectificationTest extends AppTestBase {
 

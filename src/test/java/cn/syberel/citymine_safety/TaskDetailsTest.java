@@ -34,7 +34,7 @@ import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import cn.syberel.citymine_safety.utils.WaterMarkBg;
 
 /**
- * Task details (J8–J12, J16, J17), reached as the app does: log in, tap the task tab, click a row.
+ * Task details, reached as the app does: log in, tap the task tab, click a row.
  * The list opens on 待整改 (status 1, 5, 6), newest first: zhangsan's rows are tasks 13, 11, 10, 8, 7, 5,
  * lisi's 13, 11, 10, 7, 5, 1.
  */

@@ -49,7 +49,7 @@ import cn.syberel.citymine_safety.service.DownloadService;
 import cn.syberel.citymine_safety.sp.SharePreferenceDataImpl;
 import cn.syberel.citymine_safety.utils.TimeUtils;
 
-/** MainActivity: task list (J7) and bottom bar, update check (J33), location prompt (J36). */
+/** MainActivity: task list and bottom bar, update check, location prompt. */
 public class TaskListTest extends AppTestBase {
     private static final String[] ALL_PAGE_1 = {"13", "12", "11", "10", "9", "8", "7", "6", "5", "4"};
 

@@ -184,7 +184,7 @@ public class RectificationTest extends AppTestBase {
 
     private void pickDate(Activity a, int year, int month, int day) {
         click(a, R.id.tv_please_the_rectification_date);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((DatePicker) shadowOf(dialog).getView()).updateDate(year, month, day);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -148,7 +148,7 @@ public class TaskListTest extends AppTestBase {
         }
         idleFor(10);
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(333, started.requestCode);
+        assertEquals(GlobalConstants.REQUEST_CODE_OPEN_LOCATION, started.requestCode);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started.intent.getAction());
     }
 

@@ -67,12 +67,12 @@ public class StubServer {
 
     /** One request: its form (or multipart) fields and the uploaded file, if any. */
     static class Req {
-        final Map<String, String> p = new HashMap<>();
+        final Map<String, String> params = new HashMap<>();
         byte[] file;
         String fileName = "";
 
         String get(String k) {
-            String v = p.get(k);
+            String v = params.get(k);
             return v == null ? "" : v;
         }
     }
@@ -192,7 +192,7 @@ public class StubServer {
                     r.file = bytes;
                     r.fileName = fileName;
                 } else {
-                    r.p.put(attr(head, "name"), new String(bytes, StandardCharsets.UTF_8));
+                    r.params.put(attr(head, "name"), new String(bytes, StandardCharsets.UTF_8));
                 }
             }
         } else {
@@ -202,7 +202,7 @@ public class StubServer {
                 if (pair.isEmpty()) continue;
                 int eq = pair.indexOf('=');
                 String k = eq < 0 ? pair : pair.substring(0, eq), v = eq < 0 ? "" : pair.substring(eq + 1);
-                r.p.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+                r.params.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
             }
         }
         return r;

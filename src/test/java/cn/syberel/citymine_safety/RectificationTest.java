@@ -37,7 +37,7 @@ import cn.syberel.citymine_safety.activity.InitiateCorrectiveActivity;
 import cn.syberel.citymine_safety.activity.TaskDetailsActivity;
 import cn.syberel.citymine_safety.utils.TimeUtils;
 
-/** J13–J15 from the task details that a row of the task list opens: the rectifier lisi reports,
+/** Rectification from the task details that a row of the task list opens: the rectifier lisi reports,
  *  the inspector zhangsan, who originated the task, starts a new round. */
 public class RectificationTest extends AppTestBase {
 
@@ -184,7 +184,7 @@ public class RectificationTest extends AppTestBase {
 
     private void pickDate(Activity a, int year, int month, int day) {
         click(a, R.id.tv_please_the_rectification_date);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((DatePicker) shadowOf(dialog).getView()).updateDate(year, month, day);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

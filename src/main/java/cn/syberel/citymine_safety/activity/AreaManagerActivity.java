@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cn.syberel.citymine_safety.BaseActivity;
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.MyApplication;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
@@ -103,7 +104,7 @@ public class AreaManagerActivity extends BaseActivity {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("organization_chart_id",organization_chart_id);
-                goToActivityForResult(SearchActivity.class,bundle,777);
+                goToActivityForResult(SearchActivity.class,bundle,GlobalConstants.REQUEST_CODE_SEARCH_AREA_MANAGER);
             }
         });
     }
@@ -228,7 +229,7 @@ public class AreaManagerActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
             switch (requestCode){
-                case 777:
+                case GlobalConstants.REQUEST_CODE_SEARCH_AREA_MANAGER:
                     if (areaManagerBean == null) {
                         break;
                     }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.syberel.citymine_safety.BaseActivity;
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.Utils;
@@ -114,7 +115,7 @@ public class FeedbackRecordActivity extends BaseActivity {
                 bundle.putString("pid", feedbackRecordBean.getData().get(position).getId());
                 bundle.putString("content", feedbackRecordBean.getData().get(position).getContent());
                 bundle.putString("reply", feedbackRecordBean.getData().get(position).getReply());
-                goToActivityForResult(FeedbackDetailsActivity.class, bundle, 444);
+                goToActivityForResult(FeedbackDetailsActivity.class, bundle, GlobalConstants.REQUEST_CODE_FEEDBACK_RECORD_DETAILS);
             }
         });
 
@@ -240,7 +241,7 @@ public class FeedbackRecordActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 444) {
+        if (resultCode == RESULT_OK && requestCode == GlobalConstants.REQUEST_CODE_FEEDBACK_RECORD_DETAILS) {
             Utils.showToast("哈哈你妹");
             getFeedbackRecordList();
         }

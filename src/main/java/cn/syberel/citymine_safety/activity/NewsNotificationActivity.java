@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import cn.syberel.citymine_safety.BaseActivity;
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.Utils;
@@ -66,7 +67,7 @@ public class NewsNotificationActivity extends BaseActivity {
             public void onItemClick(int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("news_id", newsListBean.getData().get(position).getNews_id());
-                goToActivityForResult(NewsNotificationDetailsActivity.class, bundle, 555);
+                goToActivityForResult(NewsNotificationDetailsActivity.class, bundle, GlobalConstants.REQUEST_CODE_NEWS_DETAILS);
             }
         });
     }
@@ -74,7 +75,7 @@ public class NewsNotificationActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 555) {
+        if (resultCode == RESULT_OK && requestCode == GlobalConstants.REQUEST_CODE_NEWS_DETAILS) {
             getNewsList();
         }
     }

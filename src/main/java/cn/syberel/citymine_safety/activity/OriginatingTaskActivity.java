@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.RequestInfos;
@@ -103,7 +104,7 @@ public class OriginatingTaskActivity extends PhotoReportActivity {
                 bundle.putString("organization_chart_id", organization_chart_id);
                 bundle.putString("organization_chart_name", organization_chart_name);
                 bundle.putSerializable("area_manager_data", (Serializable) areaManagerSelectedBeanList);
-                goToActivityForResult(AreaManagerActivity.class, bundle, 888);
+                goToActivityForResult(AreaManagerActivity.class, bundle, GlobalConstants.REQUEST_CODE_SELECT_AREA_MANAGER);
             }
         });
 
@@ -116,7 +117,7 @@ public class OriginatingTaskActivity extends PhotoReportActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("collaborative_data", (Serializable) collaborativeBeanList);
-                goToActivityForResult(CollaborativePersonnelActivity.class, bundle, 8888);
+                goToActivityForResult(CollaborativePersonnelActivity.class, bundle, GlobalConstants.REQUEST_CODE_COLLABORATIVE);
             }
         });
 
@@ -165,12 +166,12 @@ public class OriginatingTaskActivity extends PhotoReportActivity {
                     finish();
                     break;
                 case R.id.tv_inspection_area:
-                    goToActivityForResult(SelectInspectionAreaActivity.class, null, 999);
+                    goToActivityForResult(SelectInspectionAreaActivity.class, null, GlobalConstants.REQUEST_CODE_SELECT_INSPECTION_AREA);
                     break;
                 case R.id.tv_add_violation:
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("violation_data", (Serializable) violationBeanList);
-                    goToActivityForResult(ViolationManagementActivity.class, bundle, 9999);
+                    goToActivityForResult(ViolationManagementActivity.class, bundle, GlobalConstants.REQUEST_CODE_VIOLATION);
                     break;
                 case R.id.tv_task_type:
                     if (taskTypeBean != null) {
@@ -219,7 +220,7 @@ public class OriginatingTaskActivity extends PhotoReportActivity {
             return;
         }
         switch (requestCode) {
-            case 999:
+            case GlobalConstants.REQUEST_CODE_SELECT_INSPECTION_AREA:
                 organization_chart_id = data.getStringExtra("organization_chart_id");
                 organization_chart_name = data.getStringExtra("organization_chart_name");
                 binding.tvInspectionArea.setText(organization_chart_name);
@@ -227,15 +228,15 @@ public class OriginatingTaskActivity extends PhotoReportActivity {
                 areaManagerSelectedBeanList = new ArrayList<>();
                 areaManagerSelectedAdapter.setList(areaManagerSelectedBeanList);
                 break;
-            case 888:
+            case GlobalConstants.REQUEST_CODE_SELECT_AREA_MANAGER:
                 areaManagerSelectedBeanList = (List<AreaManagerSelectedBean>) data.getSerializableExtra("area_manager_data");
                 areaManagerSelectedAdapter.setList(areaManagerSelectedBeanList);
                 break;
-            case 8888:
+            case GlobalConstants.REQUEST_CODE_COLLABORATIVE:
                 collaborativeBeanList = (List<CollaborativeBean>) data.getSerializableExtra("collaborative_data");
                 collaborativePersonnelSelectedAdapter.setList(collaborativeBeanList);
                 break;
-            case 9999:
+            case GlobalConstants.REQUEST_CODE_VIOLATION:
                 violationBeanList = (List<ViolationBean>) data.getSerializableExtra("violation_data");
                 violationSelectedAdapter.setList(violationBeanList);
                 break;

@@ -80,7 +80,7 @@ public class ModifyPersonalInformationActivity extends BaseActivity {
                     if (SharePreferenceDataImpl.getInstace(ModifyPersonalInformationActivity.this).getLoginIndex() == 2) {
                         Utils.showToast("请完善信息");
                     } else {
-                        setResult(0);
+                        setResult(RESULT_CANCELED);
                         finish();
                     }
                     break;
@@ -124,7 +124,7 @@ public class ModifyPersonalInformationActivity extends BaseActivity {
             if (SharePreferenceDataImpl.getInstace(this).getLoginIndex() == 2) {
                 Utils.showToast("请完善信息");
             } else {
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
             }
 

@@ -166,7 +166,7 @@ public class ViolationManagementActivity extends BaseActivity {
      */
     public void saveCheck(String key, String value, String size) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        ViolationManagementActivity.this.getPreferences(0);
+        getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(key, value);
         editor.putString("violation_list_size", size);
@@ -179,7 +179,7 @@ public class ViolationManagementActivity extends BaseActivity {
      */
     public void getCheck() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        ViolationManagementActivity.this.getPreferences(0);
+        getPreferences(MODE_PRIVATE);
         String detaul = preferences.getString("violation_detaul", defaul);
         String violation_list_size = preferences.getString("violation_list_size", "0");
 

@@ -157,8 +157,7 @@ public class CollaborativePersonnelActivity extends BaseActivity {
 
         getPreferences(Context.MODE_PRIVATE);
 
-        String defStr = defaul;
-        String result = preferences.getString("collaborative_detaul", defStr);
+        String result = preferences.getString("collaborative_detaul", defaul);
         String Collaborative_list_size = preferences.getString("collaborative_list_size","0");
 
         if (!Collaborative_list_size.equals("0")){

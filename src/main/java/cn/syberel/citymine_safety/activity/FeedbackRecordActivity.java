@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.util.TypedValue;
 import android.view.View;
@@ -130,8 +129,7 @@ public class FeedbackRecordActivity extends BaseActivity {
     }
 
     public void setData() {
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        feedbackRecordPagerAdapter = new FeedbackRecordPagerAdapter(supportFragmentManager);
+        feedbackRecordPagerAdapter = new FeedbackRecordPagerAdapter(getSupportFragmentManager());
         List<Fragment> list = new ArrayList<>();
         list.add(new FeedbackRecordFragment(""));
         list.add(new FeedbackRecordFragment("-1"));

@@ -120,16 +120,16 @@ public class AreaManagerActivity extends BaseActivity {
                     if(final_id_list.size() == 0){
                         Utils.showToast("请选择审批人");
                     }else{
-                        String area_manager_today = "";
+                        String area_manager_flags = "";
                         for (int i = 0; i < areaManagerBean.getData().size(); i++) {
                             if (AreaManagerAdapter.getIsSelected().get(i)) {
-                                area_manager_today = area_manager_today + "1";
+                                area_manager_flags = area_manager_flags + "1";
                             } else {
-                                area_manager_today = area_manager_today + "0";
+                                area_manager_flags = area_manager_flags + "0";
                             }
                         }
 
-                        saveCheck("area_manager_detaul", area_manager_today, areaManagerBean.getData().size() + "");
+                        saveCheck("area_manager_detaul", area_manager_flags, areaManagerBean.getData().size() + "");
 
 
                         Intent intent = new Intent();
@@ -147,12 +147,12 @@ public class AreaManagerActivity extends BaseActivity {
         }
     };
 
-    public void saveCheck(String area_manager_detaul, String area_manager_today, String area_manager_list_size) {
+    public void saveCheck(String area_manager_detaul, String area_manager_flags, String area_manager_list_size) {
 
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString(area_manager_detaul, area_manager_today);
+        editor.putString(area_manager_detaul, area_manager_flags);
         editor.putString("area_manager_list_size", area_manager_list_size);
         editor.commit();
     }
@@ -160,13 +160,13 @@ public class AreaManagerActivity extends BaseActivity {
     public void getCheck() {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         getPreferences(MODE_PRIVATE);
-        String percent = settings.getString("area_manager_detaul", defaul);
+        String flags = settings.getString("area_manager_detaul", defaul);
         // 长度
         String list_size = settings.getString("area_manager_list_size", "0");
         if (!list_size.equals("0")) {
             List<String> temp_ids = new ArrayList<String>();
             for (int m = 0; m < Integer.valueOf(list_size); m++) {
-                if (percent.charAt(m) == '1' ) {
+                if (flags.charAt(m) == '1' ) {
                     for (int n = 0; n < areaManagerBean.getData().size(); n++) {
                         for(int i = 0;i<areaManagerSelectedBeanList.size();i++){
                             if(areaManagerSelectedBeanList.get(i).getId().equals(areaManagerBean.getData().get(n).getUser_id())){
@@ -248,16 +248,16 @@ public class AreaManagerActivity extends BaseActivity {
                     }
                     areaManagerSelectedBeanList.addAll(list);
 
-                    String area_manager_today = "";
+                    String area_manager_flags = "";
                     for (int i = 0; i < areaManagerBean.getData().size(); i++) {
                         if (AreaManagerAdapter.getIsSelected().get(i)) {
-                            area_manager_today = area_manager_today + "1";
+                            area_manager_flags = area_manager_flags + "1";
                         } else {
-                            area_manager_today = area_manager_today + "0";
+                            area_manager_flags = area_manager_flags + "0";
                         }
                     }
 
-                    saveCheck("area_manager_detaul", area_manager_today, areaManagerBean.getData().size() + "");
+                    saveCheck("area_manager_detaul", area_manager_flags, areaManagerBean.getData().size() + "");
 
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("area_manager_data",(Serializable) areaManagerSelectedBeanList);

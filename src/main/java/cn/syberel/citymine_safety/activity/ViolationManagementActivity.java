@@ -123,17 +123,17 @@ public class ViolationManagementActivity extends BaseActivity {
                     violationBeanList = new ArrayList<>();
 
                     // Selection state as a string of '1'/'0' flags, one per item
-                    String violation_list1 = "";
+                    String violation_flags = "";
                     // One flag per row in list order. For 3 rows with only the second picked this
                     // gives "010", saved with size "3".
                     for (int i = 0; i < violationManagementBean.getData().size(); i++) {
                         if (ViolationManagementAdapter.getIsSelected().get(i)) {
-                            violation_list1 += "1";
+                            violation_flags += "1";
                         } else {
-                            violation_list1 += "0";
+                            violation_flags += "0";
                         }
                     }
-                    saveCheck("violation_detaul", violation_list1, String.valueOf(violationManagementBean.getData().size()));
+                    saveCheck("violation_detaul", violation_flags, String.valueOf(violationManagementBean.getData().size()));
 
                     // The row index is stored as the bean's pos; getCheck matches on pos to
                     // restore picks when the screen is reopened.

@@ -75,8 +75,8 @@ public class CollaborativePersonnelActivity extends BaseActivity {
         binding.lvCollaborativePersonnel.setAdapter(collaborativePersonnelAdapter);
         collaborativePersonnelAdapter.setOnSelectPersonnelClickListener(new CollaborativePersonnelAdapter.OnSelectPersonnelClickListener() {
             @Override
-            public void onnSelectPersonnelClick(int pos, String Violation_id, List<String> selecNameList) {
-                Log.d("Violation_id",Violation_id);
+            public void onnSelectPersonnelClick(int pos, String user_ids, List<String> selecNameList) {
+                Log.d("Violation_id",user_ids);
                 nameList = selecNameList;
                 Log.d("Violation_name",new Gson().toJson(selecNameList));
             }

@@ -123,17 +123,17 @@ public class ViolationManagementActivity extends BaseActivity {
                     violationBeanList = new ArrayList<>();
 
                     // Selection state as a string of '1'/'0' flags, one per item
-                    String violation_list1 = "";
+                    String violation_flags = "";
                     // One flag per row in list order. For 3 rows with only the second picked this
                     // gives "010", saved with size "3".
                     for (int i = 0; i < violationManagementBean.getData().size(); i++) {
                         if (ViolationManagementAdapter.getIsSelected().get(i)) {
-                            violation_list1 += "1";
+                            violation_flags += "1";
                         } else {
-                            violation_list1 += "0";
+                            violation_flags += "0";
                         }
                     }
-                    saveCheck("violation_detaul", violation_list1, String.valueOf(violationManagementBean.getData().size()));
+                    saveCheck("violation_detaul", violation_flags, String.valueOf(violationManagementBean.getData().size()));
 
                     // The row index is stored as the bean's pos; getCheck matches on pos to
                     // restore picks when the screen is reopened.
@@ -166,7 +166,7 @@ public class ViolationManagementActivity extends BaseActivity {
      */
     public void saveCheck(String key, String value, String size) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        ViolationManagementActivity.this.getPreferences(0);
+        getPreferences(MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(key, value);
         editor.putString("violation_list_size", size);
@@ -179,7 +179,7 @@ public class ViolationManagementActivity extends BaseActivity {
      */
     public void getCheck() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        ViolationManagementActivity.this.getPreferences(0);
+        getPreferences(MODE_PRIVATE);
         String detaul = preferences.getString("violation_detaul", defaul);
         String violation_list_size = preferences.getString("violation_list_size", "0");
 

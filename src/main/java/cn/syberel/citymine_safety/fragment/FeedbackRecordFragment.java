@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.MyApplication;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
@@ -95,7 +96,7 @@ public class FeedbackRecordFragment extends BaseFragment {
                 intent.putExtras(bundle);
                 // Started on the activity, so the result goes to the activity. This fragment's
                 // onActivityResult sees it only if the activity passes it on.
-                getActivity().startActivityForResult(intent,444);
+                getActivity().startActivityForResult(intent, GlobalConstants.REQUEST_CODE_FEEDBACK_RECORD_DETAILS);
             }
         });
     }
@@ -105,7 +106,7 @@ public class FeedbackRecordFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request 444 reloads the list.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 444){
+            if (requestCode == GlobalConstants.REQUEST_CODE_FEEDBACK_RECORD_DETAILS){
                 Utils.showToast("哈哈");
                 getFeedbackRecordList();
             }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
 import cn.syberel.citymine_safety.Utils;
@@ -115,7 +116,7 @@ public class HomeFragment extends BaseFragment {
             Bundle bundle = new Bundle();
             bundle.putString("url", bannerBean.getData().get(position).getUrl());
             bundle.putString("id", bannerBean.getData().get(position).getId());
-            goToActivityForResult(getActivity(), BannerDetailsActivity.class, bundle, 666);
+            goToActivityForResult(getActivity(), BannerDetailsActivity.class, bundle, GlobalConstants.REQUEST_CODE_BANNER_DETAILS);
         }
     };
 
@@ -160,7 +161,7 @@ public class HomeFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //轮播图已不存在时刷新
-        if (requestCode == 666 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == GlobalConstants.REQUEST_CODE_BANNER_DETAILS && resultCode == Activity.RESULT_OK) {
             getBanner();
         }
     }

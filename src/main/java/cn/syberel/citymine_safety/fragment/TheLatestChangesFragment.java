@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.MyApplication;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
@@ -106,13 +107,13 @@ public class TheLatestChangesFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode==7777){
+            if (requestCode == GlobalConstants.REQUEST_CODE_HAS_THE_RECTIFICATION){
                 onExitTheTaskDetailsListener.onExitTheTaskDetails();
             }
-            if (requestCode==6666){
+            if (requestCode == GlobalConstants.REQUEST_CODE_CANNOT_BE_CORRECTED){
                 onExitTheTaskDetailsListener.onExitTheTaskDetails();
             }
-            if (requestCode==4444){
+            if (requestCode == GlobalConstants.REQUSET_CODE_AGAIN_INITIATE_CORRECTIVE){
                 onExitTheTaskDetailsListener.onExitTheTaskDetails();
             }
         }
@@ -205,7 +206,7 @@ public class TheLatestChangesFragment extends BaseFragment {
 
                 //发起整改
                 case R.id.tv_initiate_corrective:
-                    goToActivityForResult(getActivity(), InitiateCorrectiveActivity.class, null, 4444);
+                    goToActivityForResult(getActivity(), InitiateCorrectiveActivity.class, null, GlobalConstants.REQUSET_CODE_AGAIN_INITIATE_CORRECTIVE);
                     break;
 
                 //复查通过
@@ -247,12 +248,12 @@ public class TheLatestChangesFragment extends BaseFragment {
 
                 //已整改 待复查
                 case R.id.tv_has_the_rectification:
-                    goToActivityForResult(getActivity(), HasTheRectificationActivity.class, null,7777);
+                    goToActivityForResult(getActivity(), HasTheRectificationActivity.class, null, GlobalConstants.REQUEST_CODE_HAS_THE_RECTIFICATION);
                     break;
 
                 //无法整改 待复查
                 case R.id.tv_cannot_be_corrected:
-                    goToActivityForResult(getActivity(), CannotBeCorrectedActivity.class, null,6666);
+                    goToActivityForResult(getActivity(), CannotBeCorrectedActivity.class, null, GlobalConstants.REQUEST_CODE_CANNOT_BE_CORRECTED);
                     break;
 
                 default:

@@ -65,8 +65,8 @@ public class TheLatestChangesFragment extends BaseFragment {
 
     private String contactSupervisor = "";//联系监察人
     private String contactTheRectificationPerson = "";//联系整改人
-    private int tag = -1;
-    private int tag1 = -1;
+    private int bothRolesAdministratorIndex = -1;
+    private int oneRoleAdministratorIndex = -1;
     private String flag = "";
 
     @Nullable
@@ -289,8 +289,8 @@ public class TheLatestChangesFragment extends BaseFragment {
                 if (ret.equals("1")) {
 
                     latestChangesBean = new Gson().fromJson(response, TheLatestChangesBean.class);
-                    tag = -1;
-                    tag1 = -1;
+                    bothRolesAdministratorIndex = -1;
+                    oneRoleAdministratorIndex = -1;
 
                     binding.tvTypeOfTask.setText(latestChangesBean.getData().getClassify_id());
                     binding.tvStartDateOfTask.setText(TimeUtils.getShowTime1(latestChangesBean.getData().getSponsor_approval_start_time()));
@@ -355,10 +355,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         if (latestChangesBean.getData().getSponsor_approval_status().equals("5") || latestChangesBean.getData().getSponsor_approval_status().equals("6")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag = i;
+                                    bothRolesAdministratorIndex = i;
                                 }
                             }
-                            if (tag != -1){
+                            if (bothRolesAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.VISIBLE);
                                 binding.rlInspection.setVisibility(View.GONE);
@@ -371,10 +371,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         } else if (latestChangesBean.getData().getSponsor_approval_status().equals("1")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag = i;
+                                    bothRolesAdministratorIndex = i;
                                 }
                             }
-                            if (tag != -1){
+                            if (bothRolesAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.GONE);
                                 binding.rlInspection.setVisibility(View.VISIBLE);
@@ -390,10 +390,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         if (latestChangesBean.getData().getSponsor_approval_status().equals("5") || latestChangesBean.getData().getSponsor_approval_status().equals("6")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.VISIBLE);
                                 binding.rlInspection.setVisibility(View.GONE);
@@ -406,10 +406,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         } else if (latestChangesBean.getData().getSponsor_approval_status().equals("1")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.GONE);
                                 binding.rlInspection.setVisibility(View.VISIBLE);
@@ -425,10 +425,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         if (latestChangesBean.getData().getSponsor_approval_status().equals("5") || latestChangesBean.getData().getSponsor_approval_status().equals("6")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.VISIBLE);
                                 binding.rlInspection.setVisibility(View.GONE);
@@ -442,10 +442,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
                                     Log.d("TheLatestChanges_002",latestChangesBean.getData().getAdministrator_id().get(i));
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 Log.d("TheLatestChanges_003","醉了");
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.GONE);

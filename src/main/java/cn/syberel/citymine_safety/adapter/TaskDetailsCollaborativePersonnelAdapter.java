@@ -79,8 +79,8 @@ public class TaskDetailsCollaborativePersonnelAdapter extends BaseAdapter {
         holder.name.setText(lists.get(position));
         // Each name gets the regulators icon on its left. The 10 passed below is a gap in pixels
         // between icon and text.
-        Drawable nav_up = context.getResources().getDrawable(R.mipmap.addtask_icon_regulators);
-        holder.name.setCompoundDrawablesWithIntrinsicBounds(nav_up, null, null, null);//画在左边
+        Drawable drawable = context.getResources().getDrawable(R.mipmap.addtask_icon_regulators);
+        holder.name.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);//画在左边
         holder.name.setCompoundDrawablePadding(10);//设置图片和文字的间隔距离
         return view;
     }

@@ -63,8 +63,8 @@ public class TheLatestChangesViolationAdapter extends BaseAdapter {
         view.setTag(holder);
 
         holder.content.setText(list.get(position));//改变文字
-        Drawable nav_up = context.getResources().getDrawable(R.mipmap.addtask_icon_file);
-        holder.content.setCompoundDrawablesWithIntrinsicBounds(nav_up, null, null, null);//画在左边
+        Drawable drawable = context.getResources().getDrawable(R.mipmap.addtask_icon_file);
+        holder.content.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);//画在左边
         holder.delete.setVisibility(View.GONE);
         return view;
     }

@@ -95,7 +95,7 @@ public class ViolationSelectedAdapter extends BaseAdapter {
             bg = (LinearLayout) itemView.findViewById(R.id.item_bg_ll);
             content = (TextView) itemView.findViewById(R.id.item_tv_content_violation);
             delete = (ImageView) itemView.findViewById(R.id.item_iv_delete_violation);
-            line = (View) itemView.findViewById(R.id.item_line);
+            line = itemView.findViewById(R.id.item_line);
         }
     }
 }

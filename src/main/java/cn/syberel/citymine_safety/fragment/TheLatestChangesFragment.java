@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.syberel.citymine_safety.GlobalConstants;
 import cn.syberel.citymine_safety.MyApplication;
 import cn.syberel.citymine_safety.OkHttpClientManager;
 import cn.syberel.citymine_safety.R;
@@ -64,8 +65,8 @@ public class TheLatestChangesFragment extends BaseFragment {
 
     private String contactSupervisor = "";//联系监察人
     private String contactTheRectificationPerson = "";//联系整改人
-    private int tag = -1;
-    private int tag1 = -1;
+    private int bothRolesAdministratorIndex = -1;
+    private int oneRoleAdministratorIndex = -1;
     private String flag = "";
 
     @Nullable
@@ -106,13 +107,13 @@ public class TheLatestChangesFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode==7777){
+            if (requestCode == GlobalConstants.REQUEST_CODE_HAS_THE_RECTIFICATION){
                 onExitTheTaskDetailsListener.onExitTheTaskDetails();
             }
-            if (requestCode==6666){
+            if (requestCode == GlobalConstants.REQUEST_CODE_CANNOT_BE_CORRECTED){
                 onExitTheTaskDetailsListener.onExitTheTaskDetails();
             }
-            if (requestCode==4444){
+            if (requestCode == GlobalConstants.REQUSET_CODE_AGAIN_INITIATE_CORRECTIVE){
                 onExitTheTaskDetailsListener.onExitTheTaskDetails();
             }
         }
@@ -205,7 +206,7 @@ public class TheLatestChangesFragment extends BaseFragment {
 
                 //发起整改
                 case R.id.tv_initiate_corrective:
-                    goToActivityForResult(getActivity(), InitiateCorrectiveActivity.class, null, 4444);
+                    goToActivityForResult(getActivity(), InitiateCorrectiveActivity.class, null, GlobalConstants.REQUSET_CODE_AGAIN_INITIATE_CORRECTIVE);
                     break;
 
                 //复查通过
@@ -247,12 +248,12 @@ public class TheLatestChangesFragment extends BaseFragment {
 
                 //已整改 待复查
                 case R.id.tv_has_the_rectification:
-                    goToActivityForResult(getActivity(), HasTheRectificationActivity.class, null,7777);
+                    goToActivityForResult(getActivity(), HasTheRectificationActivity.class, null, GlobalConstants.REQUEST_CODE_HAS_THE_RECTIFICATION);
                     break;
 
                 //无法整改 待复查
                 case R.id.tv_cannot_be_corrected:
-                    goToActivityForResult(getActivity(), CannotBeCorrectedActivity.class, null,6666);
+                    goToActivityForResult(getActivity(), CannotBeCorrectedActivity.class, null, GlobalConstants.REQUEST_CODE_CANNOT_BE_CORRECTED);
                     break;
 
                 default:
@@ -288,8 +289,8 @@ public class TheLatestChangesFragment extends BaseFragment {
                 if (ret.equals("1")) {
 
                     latestChangesBean = new Gson().fromJson(response, TheLatestChangesBean.class);
-                    tag = -1;
-                    tag1 = -1;
+                    bothRolesAdministratorIndex = -1;
+                    oneRoleAdministratorIndex = -1;
 
                     binding.tvTypeOfTask.setText(latestChangesBean.getData().getClassify_id());
                     binding.tvStartDateOfTask.setText(TimeUtils.getShowTime1(latestChangesBean.getData().getSponsor_approval_start_time()));
@@ -354,10 +355,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         if (latestChangesBean.getData().getSponsor_approval_status().equals("5") || latestChangesBean.getData().getSponsor_approval_status().equals("6")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag = i;
+                                    bothRolesAdministratorIndex = i;
                                 }
                             }
-                            if (tag != -1){
+                            if (bothRolesAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.VISIBLE);
                                 binding.rlInspection.setVisibility(View.GONE);
@@ -370,10 +371,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         } else if (latestChangesBean.getData().getSponsor_approval_status().equals("1")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag = i;
+                                    bothRolesAdministratorIndex = i;
                                 }
                             }
-                            if (tag != -1){
+                            if (bothRolesAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.GONE);
                                 binding.rlInspection.setVisibility(View.VISIBLE);
@@ -389,10 +390,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         if (latestChangesBean.getData().getSponsor_approval_status().equals("5") || latestChangesBean.getData().getSponsor_approval_status().equals("6")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.VISIBLE);
                                 binding.rlInspection.setVisibility(View.GONE);
@@ -405,10 +406,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         } else if (latestChangesBean.getData().getSponsor_approval_status().equals("1")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.GONE);
                                 binding.rlInspection.setVisibility(View.VISIBLE);
@@ -424,10 +425,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                         if (latestChangesBean.getData().getSponsor_approval_status().equals("5") || latestChangesBean.getData().getSponsor_approval_status().equals("6")) {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.VISIBLE);
                                 binding.rlInspection.setVisibility(View.GONE);
@@ -441,10 +442,10 @@ public class TheLatestChangesFragment extends BaseFragment {
                             for (int i = 0; i < latestChangesBean.getData().getAdministrator_id().size();i++){
                                 if (SharePreferenceDataImpl.getInstace(getActivity()).getUserId().equals(latestChangesBean.getData().getAdministrator_id().get(i))){
                                     Log.d("TheLatestChanges_002",latestChangesBean.getData().getAdministrator_id().get(i));
-                                    tag1 = i;
+                                    oneRoleAdministratorIndex = i;
                                 }
                             }
-                            if (tag1 != -1){
+                            if (oneRoleAdministratorIndex != -1){
                                 Log.d("TheLatestChanges_003","醉了");
                                 binding.llBottom.setVisibility(View.VISIBLE);
                                 binding.rlRectification.setVisibility(View.GONE);

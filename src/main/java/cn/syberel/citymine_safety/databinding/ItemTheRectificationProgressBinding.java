@@ -56,7 +56,7 @@ public abstract class ItemTheRectificationProgressBinding extends ViewDataBindin
   public static ItemTheRectificationProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // With a non-null root and attachToRoot false, root only supplies layout parameters and the
     // view is not added to it.
-    return (ItemTheRectificationProgressBinding)DataBindingUtil.<ItemTheRectificationProgressBinding>inflate(inflater, R.layout.item_the_rectification_progress, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemTheRectificationProgressBinding>inflate(inflater, R.layout.item_the_rectification_progress, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemTheRectificationProgressBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ItemTheRectificationProgressBinding extends ViewDataBindin
   public static ItemTheRectificationProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with no parent, so the item's root layout attributes get no parent layout
     // parameters.
-    return (ItemTheRectificationProgressBinding)DataBindingUtil.<ItemTheRectificationProgressBinding>inflate(inflater, R.layout.item_the_rectification_progress, null, false, bindingComponent);
+    return DataBindingUtil.<ItemTheRectificationProgressBinding>inflate(inflater, R.layout.item_the_rectification_progress, null, false, bindingComponent);
   }
   public static ItemTheRectificationProgressBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

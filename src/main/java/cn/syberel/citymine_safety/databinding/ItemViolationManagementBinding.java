@@ -52,7 +52,7 @@ public abstract class ItemViolationManagementBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemViolationManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-    return (ItemViolationManagementBinding)DataBindingUtil.<ItemViolationManagementBinding>inflate(inflater, R.layout.item_violation_management, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemViolationManagementBinding>inflate(inflater, R.layout.item_violation_management, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemViolationManagementBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ItemViolationManagementBinding extends ViewDataBinding {
   @NonNull
   public static ItemViolationManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Inflated with no parent, so the root's layout parameters are not resolved against one.
-    return (ItemViolationManagementBinding)DataBindingUtil.<ItemViolationManagementBinding>inflate(inflater, R.layout.item_violation_management, null, false, bindingComponent);
+    return DataBindingUtil.<ItemViolationManagementBinding>inflate(inflater, R.layout.item_violation_management, null, false, bindingComponent);
   }
   public static ItemViolationManagementBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

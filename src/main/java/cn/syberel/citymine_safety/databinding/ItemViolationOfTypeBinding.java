@@ -44,7 +44,7 @@ public abstract class ItemViolationOfTypeBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemViolationOfTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-    return (ItemViolationOfTypeBinding)DataBindingUtil.<ItemViolationOfTypeBinding>inflate(inflater, R.layout.item_violation_of_type, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemViolationOfTypeBinding>inflate(inflater, R.layout.item_violation_of_type, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ItemViolationOfTypeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class ItemViolationOfTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemViolationOfTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Inflates without a parent, so no parent layout parameters apply to the root.
-    return (ItemViolationOfTypeBinding)DataBindingUtil.<ItemViolationOfTypeBinding>inflate(inflater, R.layout.item_violation_of_type, null, false, bindingComponent);
+    return DataBindingUtil.<ItemViolationOfTypeBinding>inflate(inflater, R.layout.item_violation_of_type, null, false, bindingComponent);
   }
   public static ItemViolationOfTypeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

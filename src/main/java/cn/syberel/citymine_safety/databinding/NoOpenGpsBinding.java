@@ -31,7 +31,7 @@ public abstract class NoOpenGpsBinding extends ViewDataBinding {
   }
   @NonNull
   public static NoOpenGpsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-    return (NoOpenGpsBinding)DataBindingUtil.<NoOpenGpsBinding>inflate(inflater, R.layout.no_open_gps, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<NoOpenGpsBinding>inflate(inflater, R.layout.no_open_gps, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static NoOpenGpsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class NoOpenGpsBinding extends ViewDataBinding {
   @NonNull
   public static NoOpenGpsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
     // Inflates with no parent, so the root's layout attributes get no parent layout parameters.
-    return (NoOpenGpsBinding)DataBindingUtil.<NoOpenGpsBinding>inflate(inflater, R.layout.no_open_gps, null, false, bindingComponent);
+    return DataBindingUtil.<NoOpenGpsBinding>inflate(inflater, R.layout.no_open_gps, null, false, bindingComponent);
   }
   public static NoOpenGpsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

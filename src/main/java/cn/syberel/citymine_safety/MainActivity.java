@@ -245,11 +245,11 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
     }
 
     @Override
-    protected void setNotificationBuilder(String s, String s1, String s2) {
-        JsonUtils.parseCities(s2);
+    protected void setNotificationBuilder(String title, String message, String extrasJson) {
+        JsonUtils.parseCities(extrasJson);
         id++;
         try {
-            JSONObject jsonObject = new JSONObject(s2);
+            JSONObject jsonObject = new JSONObject(extrasJson);
             type = jsonObject.getInt("type");
             int number = jsonObject.getInt("number");
             Log.d("MainActivity_number", "number:" + number);
@@ -275,7 +275,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
         }
 
         if (type == 9) {
-            Utils.showToast(s1);
+            Utils.showToast(message);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -309,8 +309,8 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             //Icon图标
             Bitmap bm = BitmapFactory.decodeResource(getResources(), R.mipmap.logo_round);
             notification.setSmallIcon(R.mipmap.logo_round).setLargeIcon(bm).setWhen(System.currentTimeMillis())//设置通知时间
-                    .setContentTitle(s)//设置通知标题
-                    .setContentText(s1)//设置通知内容
+                    .setContentTitle(title)//设置通知标题
+                    .setContentText(message)//设置通知内容
                     //设置默认的提示音和振动方式
                     .setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -331,8 +331,8 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
             //Icon图标
             Bitmap bm = BitmapFactory.decodeResource(getResources(), R.mipmap.logo_round);
             notification.setSmallIcon(R.mipmap.logo_round).setLargeIcon(bm).setWhen(System.currentTimeMillis())//设置通知时间
-                    .setContentTitle(s)//设置通知标题
-                    .setContentText(s1)//设置通知内容
+                    .setContentTitle(title)//设置通知标题
+                    .setContentText(message)//设置通知内容
                     //设置默认的提示音和振动方式
                     .setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))

@@ -406,7 +406,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5555 && resultCode == RESULT_OK) {
+        if (requestCode == GlobalConstants.REQUEST_CODE_TASK_DETAILS && resultCode == RESULT_OK) {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
             rb_task.setChecked(true);
@@ -992,7 +992,7 @@ public class MainActivity extends BaseActivity implements HomeFragment.OnAllTask
                 bundle.putString("sponsor_approval_status", dataBeanLists.get(index).getSponsor_approval_status());
                 bundle.putString("count", String.valueOf(dataBeanLists.get(index).getCount()));
                 bundle.putString("flag", "1");
-                goToActivityForResult(TaskDetailsActivity.class, bundle, 5555);
+                goToActivityForResult(TaskDetailsActivity.class, bundle, GlobalConstants.REQUEST_CODE_TASK_DETAILS);
             }
         });
 

@@ -386,7 +386,7 @@ public class LoginActivity extends AppCompatActivity {
                     // 验证成功后进入设置登录密码页面
                     Bundle bundle = new Bundle();
                     bundle.putString("phone", loginBean.getData().getUser_phone());
-                    goToActivityForResult(SetLoginPasswordActivity.class, bundle, 10000);
+                    goToActivityForResult(SetLoginPasswordActivity.class, bundle, GlobalConstants.REQUEST_CODE_INVITATION_CODE_LOGIN);
                 } else {
                     Utils.showToast(msg);
                 }
@@ -398,7 +398,7 @@ public class LoginActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == RESULT_OK && requestCode == 10000) {// 获取返回数据
+        if (resultCode == RESULT_OK && requestCode == GlobalConstants.REQUEST_CODE_INVITATION_CODE_LOGIN) {// 获取返回数据
             // 已经登录成功了，这里可以关闭这个页面了
             finish();
             SharePreferenceDataImpl.getInstace(LoginActivity.this).setLoginIndex(2); // 临时用户

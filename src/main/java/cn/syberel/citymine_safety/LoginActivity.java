@@ -406,10 +406,10 @@ public class LoginActivity extends AppCompatActivity {
             goToActivity(MainActivity.class, null);
         }
 
-        if (requestCode == REQUEST_CODE && resultCode == 1) {// 权限被拒绝
+        if (requestCode == REQUEST_CODE && resultCode == PermissionsActivity.PERMISSIONS_DENIED) {// 权限被拒绝
             finish();
         }
-        if (requestCode == REQUEST_CODE && resultCode == 0) {// 权限已授予
+        if (requestCode == REQUEST_CODE && resultCode == PermissionsActivity.PERMISSIONS_GRANTED) {// 权限已授予
             new Thread() {
                 @Override
                 public void run() {

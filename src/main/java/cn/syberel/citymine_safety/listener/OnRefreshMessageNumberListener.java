@@ -1,5 +1,5 @@
 package cn.syberel.citymine_safety.listener;
 
 public interface OnRefreshMessageNumberListener {
-    void onRefreshMessageNumberListener(int messageNumber);
+    void onRefreshMessageNumberListener(int tag);
 }

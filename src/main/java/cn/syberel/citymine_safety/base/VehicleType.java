@@ -22,9 +22,9 @@ public enum VehicleType {
         this.id = id;
     }
     public static String getId(String value) {
-        for (VehicleType parkingEntrance : VehicleType.values()) {
-            if (parkingEntrance.value.equals(value)) {
-                return parkingEntrance.id;
+        for (VehicleType vehicleType : VehicleType.values()) {
+            if (vehicleType.value.equals(value)) {
+                return vehicleType.id;
             }
         }
         return null;
@@ -34,9 +34,9 @@ public enum VehicleType {
      * An id outside "0" to "2", or null, returns null.
      */
     public static String getValue(String id) {
-        for (VehicleType parkingEntrance : VehicleType.values()) {
-            if (parkingEntrance.id.equals(id)) {
-                return parkingEntrance.value;
+        for (VehicleType vehicleType : VehicleType.values()) {
+            if (vehicleType.id.equals(id)) {
+                return vehicleType.value;
             }
         }
         return null;

@@ -47,6 +47,9 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
+        // No pooled connections: a request started after sendRequestsTo goes to its port, not to one
+        // that an earlier request, still running at the switch, hands back to the pool.
+        System.setProperty("http.keepAlive", "false");
         sendRequestsTo(server.port());
         // The preferences singleton outlives a test in Robolectric's sandbox: pin this test's application.
         Field f = SharePreferenceDataImpl.class.getDeclaredField("mSharePreferenceData");
@@ -89,8 +92,6 @@ public abstract class AppTestBase {
 
     /** Points the proxy, and so every host the app names, at this local port. */
     protected void sendRequestsTo(int port) {
-        // OkHttp pools connections by host, not by proxy: drop those to the previous server.
-        com.squareup.okhttp.ConnectionPool.getDefault().evictAll();
         System.setProperty("http.proxyPort", String.valueOf(port));
     }
 
